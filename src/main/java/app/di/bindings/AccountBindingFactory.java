@@ -1,0 +1,27 @@
+package app.di.bindings;
+
+import app.fragment.PreviewSettings;
+
+public final class AccountBindingFactory
+implements ListsFactory
+{
+  public final ListComponent component;
+
+  public AccountBindingFactory(ListComponent component, ModuleParam module) {
+
+    this.component = component;
+  }
+
+  /**
+   * Returns a new PreviewSettingsInjector for a non-null PreviewSettings; null throws
+   * NullPointerException below.
+   */
+  @Override
+  public g1.b.b a(Object instance) {
+    PreviewSettings handler = (PreviewSettings) instance;
+    if (handler == null) {
+      throw new NullPointerException();
+    }
+    return new PreviewSettingsInjector(component, handler);
+  }
+}

@@ -1,0 +1,9 @@
+package app.di.bindings;
+
+import app.client.core.features.accounts.items.AccountEntry;
+
+/**
+ * Narrows g1.b.b to AccountEntry and declares no members of its own.
+ */
+public interface AccountBindingTarget extends g1.b.b<AccountEntry> {
+}

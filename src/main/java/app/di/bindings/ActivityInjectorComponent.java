@@ -1,0 +1,168 @@
+package app.di.bindings;
+
+import app.BaseFragment;
+import app.HomeFragment;
+import app.feature.compose.state.ComposerState;
+import app.feature.report.list.AdapterViewHolder;
+import app.feature.report.list.FilterFragment;
+import app.feature.report.list.ListEntry;
+import app.feature.search.list.AccountEntry;
+import app.feature.search.list.BroadcastHandler;
+import app.feature.search.list.EventHandler;
+import app.feature.timeline.TimelineFragment;
+import app.fragment.DialogFragment;
+import app.fragment.DrawerFragment;
+import app.fragment.ListFragment;
+import app.fragment.NotificationFragment;
+import app.fragment.PreviewSettings;
+import app.fragment.settings.AccountSettings;
+import app.fragment.settings.AdapterFragment;
+import com.keylesspalace.tusky.AboutActivity;
+import com.keylesspalace.tusky.AccountActivity;
+import com.keylesspalace.tusky.AccountListActivity;
+import com.keylesspalace.tusky.ComposeActivity;
+import com.keylesspalace.tusky.EditProfileActivity;
+import com.keylesspalace.tusky.FiltersActivity;
+import com.keylesspalace.tusky.LicenseActivity;
+import com.keylesspalace.tusky.ListsActivity;
+import com.keylesspalace.tusky.LoginActivity;
+import com.keylesspalace.tusky.MainActivity;
+import com.keylesspalace.tusky.ModalTimelineActivity;
+import com.keylesspalace.tusky.PreferencesActivity;
+import com.keylesspalace.tusky.SavedTootActivity;
+import com.keylesspalace.tusky.ScheduledTootActivity;
+import com.keylesspalace.tusky.SplashActivity;
+import com.keylesspalace.tusky.StatusListActivity;
+import com.keylesspalace.tusky.TabPreferenceActivity;
+import com.keylesspalace.tusky.ViewMediaActivity;
+import com.keylesspalace.tusky.ViewTagActivity;
+import com.keylesspalace.tusky.ViewThreadActivity;
+import com.keylesspalace.tusky.components.instancemute.InstanceListActivity;
+import com.keylesspalace.tusky.components.report.ReportActivity;
+import com.keylesspalace.tusky.components.search.SearchActivity;
+import com.keylesspalace.tusky.receiver.NotificationClearBroadcastReceiver;
+import com.keylesspalace.tusky.receiver.SendStatusBroadcastReceiver;
+import com.keylesspalace.tusky.service.SendTootService;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Injection component for AccountListActivity. It owns one factory provider per fragment or view
+ * type; these are built once in the constructor and reused by every a() call.
+ */
+public final class ActivityInjectorComponent implements g1.b.b {
+  /**
+   * Every injected dependency is drawn from this app-level component; none is held here directly.
+   */
+  public final AppComponent appComponent;
+  /**
+   * Each field is typed by the factory interface its target's injector factory implements, e.g.
+   * ViewMediaMembersInjector2 for ListFragment.
+   */
+  public j1.a.a<ViewMediaMembersInjector2> listFragmentFactoryProvider;
+  public j1.a.a<AccountFactory> dialogFragmentFactoryProvider;
+  public j1.a.a<ListsFactory> previewSettingsFactoryProvider;
+  public j1.a.a<StatusMembersInjector3> notificationFragmentFactoryProvider;
+  public j1.a.a<DrawerFragmentInjectorFactory> drawerFragmentFactoryProvider;
+  public j1.a.a<ThreadFactory2> filterFragmentFactoryProvider;
+  public j1.a.a<AdapterFragmentInjectorFactory> adapterFragmentFactoryProvider;
+  public j1.a.a<ComposeFactory> accountSettingsFactoryProvider;
+  public j1.a.a<TimelineFragmentInjectorFactory> timelineFragmentFactoryProvider;
+  public j1.a.a<ViewModelFactory2> baseFragmentFactoryProvider;
+  public j1.a.a<AccountEntryInjectorFactory> accountEntryFactoryProvider;
+  public j1.a.a<EventHandlerInjectorFactory> eventHandlerFactoryProvider;
+  public j1.a.a<ActivityBuilderSubcomponent> broadcastHandlerFactoryProvider;
+  public j1.a.a<ComposerStateInjectorFactory> composerStateFactoryProvider;
+  public j1.a.a<SearchFactory> listEntryFactoryProvider;
+  public j1.a.a<SpecialFactory> adapterViewHolderFactoryProvider;
+
+  /**
+   * Each provider keeps a reference to this component. The activity and module arguments are not
+   * stored, so a() can inject any AccountListActivity passed to it.
+   */
+  public ActivityInjectorComponent(AppComponent appComponent, AccountListActivity activity, ModuleParam module) {
+    this.appComponent = appComponent;
+    this.listFragmentFactoryProvider = new ActivityListFragmentFactoryProvider(this);
+    this.dialogFragmentFactoryProvider = new ActivityDialogFragmentFactoryProvider(this);
+    this.previewSettingsFactoryProvider = new ActivityPreviewSettingsFactoryProvider(this);
+    this.notificationFragmentFactoryProvider = new ActivityNotificationFragmentFactoryProvider(this);
+    this.drawerFragmentFactoryProvider = new ActivityDrawerFragmentFactoryProvider(this);
+    this.filterFragmentFactoryProvider = new ActivityFilterFragmentFactoryProvider(this);
+    this.adapterFragmentFactoryProvider = new ActivityAdapterFragmentFactoryProvider(this);
+    this.accountSettingsFactoryProvider = new ActivityAccountSettingsFactoryProvider(this);
+    this.timelineFragmentFactoryProvider = new ActivityTimelineFragmentFactoryProvider(this);
+    this.baseFragmentFactoryProvider = new ActivityBaseFragmentFactoryProvider(this);
+    this.accountEntryFactoryProvider = new ActivityAccountEntryFactoryProvider(this);
+    this.eventHandlerFactoryProvider = new ActivityEventHandlerFactoryProvider(this);
+    this.broadcastHandlerFactoryProvider = new ActivityBroadcastHandlerFactoryProvider(this);
+    this.composerStateFactoryProvider = new ActivityComposerStateFactoryProvider(this);
+    this.listEntryFactoryProvider = new ActivityListEntryFactoryProvider(this);
+    this.adapterViewHolderFactoryProvider = new ActivityAdapterViewHolderFactoryProvider(this);
+  }
+
+  /**
+   * Sets events and androidInjector. The map and the injector are rebuilt on every call, so two
+   * calls leave two distinct injectors.
+   */
+  public void a(Object instance) {
+    AccountListActivity activity = (AccountListActivity) instance;
+    activity.events = this.appComponent.eventsProvider.get();
+    // 43 equals the number of entries put below: 27 app-level bindings plus 16 from this
+    // component.
+    Map map = d1.e0.t0.d(43);
+    // The activities, the service and the two receivers map to providers held by the app
+    // component.
+    map.put(HomeFragment.class, this.appComponent.homeFragmentFactoryProvider);
+    map.put(MainActivity.class, this.appComponent.mainActivityFactoryProvider);
+    map.put(AccountActivity.class, this.appComponent.accountActivityFactoryProvider);
+    map.put(ListsActivity.class, this.appComponent.listsActivityFactoryProvider);
+    map.put(ComposeActivity.class, this.appComponent.composeActivityFactoryProvider);
+    map.put(EditProfileActivity.class, this.appComponent.editProfileActivityFactoryProvider);
+    map.put(AccountListActivity.class, this.appComponent.accountListActivityFactoryProvider);
+    map.put(ModalTimelineActivity.class, this.appComponent.modalTimelineActivityFactoryProvider);
+    map.put(ViewTagActivity.class, this.appComponent.viewTagActivityFactoryProvider);
+    map.put(ViewThreadActivity.class, this.appComponent.viewThreadActivityFactoryProvider);
+    map.put(StatusListActivity.class, this.appComponent.statusListActivityFactoryProvider);
+    map.put(SearchActivity.class, this.appComponent.searchActivityFactoryProvider);
+    map.put(AboutActivity.class, this.appComponent.aboutActivityFactoryProvider);
+    map.put(LoginActivity.class, this.appComponent.loginActivityFactoryProvider);
+    map.put(SplashActivity.class, this.appComponent.splashActivityFactoryProvider);
+    map.put(SavedTootActivity.class, this.appComponent.savedTootActivityFactoryProvider);
+    map.put(PreferencesActivity.class, this.appComponent.preferencesActivityFactoryProvider);
+    map.put(ViewMediaActivity.class, this.appComponent.viewMediaActivityFactoryProvider);
+    map.put(LicenseActivity.class, this.appComponent.licenseActivityFactoryProvider);
+    map.put(TabPreferenceActivity.class, this.appComponent.tabPreferenceActivityFactoryProvider);
+    map.put(FiltersActivity.class, this.appComponent.filtersActivityFactoryProvider);
+    map.put(ReportActivity.class, this.appComponent.reportActivityFactoryProvider);
+    map.put(InstanceListActivity.class, this.appComponent.instanceListActivityFactoryProvider);
+    map.put(ScheduledTootActivity.class, this.appComponent.scheduledTootActivityFactoryProvider);
+    map.put(SendTootService.class, this.appComponent.sendTootServiceFactoryProvider);
+    map.put(SendStatusBroadcastReceiver.class, this.appComponent.sendStatusBroadcastReceiverFactoryProvider);
+    map.put(NotificationClearBroadcastReceiver.class, this.appComponent.notificationClearBroadcastReceiverFactoryProvider);
+    // Fragment and view types map to this component's own providers, so their injectors are built
+    // against it. All keys are distinct, so no put replaces an earlier one.
+    map.put(ListFragment.class, this.listFragmentFactoryProvider);
+    map.put(DialogFragment.class, this.dialogFragmentFactoryProvider);
+    map.put(PreviewSettings.class, this.previewSettingsFactoryProvider);
+    map.put(NotificationFragment.class, this.notificationFragmentFactoryProvider);
+    map.put(DrawerFragment.class, this.drawerFragmentFactoryProvider);
+    map.put(FilterFragment.class, this.filterFragmentFactoryProvider);
+    map.put(AdapterFragment.class, this.adapterFragmentFactoryProvider);
+    map.put(AccountSettings.class, this.accountSettingsFactoryProvider);
+    map.put(TimelineFragment.class, this.timelineFragmentFactoryProvider);
+    map.put(BaseFragment.class, this.baseFragmentFactoryProvider);
+    map.put(AccountEntry.class, this.accountEntryFactoryProvider);
+    map.put(EventHandler.class, this.eventHandlerFactoryProvider);
+    map.put(BroadcastHandler.class, this.broadcastHandlerFactoryProvider);
+    map.put(ComposerState.class, this.composerStateFactoryProvider);
+    map.put(ListEntry.class, this.listEntryFactoryProvider);
+    map.put(AdapterViewHolder.class, this.adapterViewHolderFactoryProvider);
+    // The injector gets a read-only view; the local map is not referenced again after this call.
+    Map injectorFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+    // No string-keyed bindings are supplied.
+    Map stringKeyedFactories = Collections.emptyMap();
+    // Replaces any injector set by an earlier call.
+    activity.androidInjector = new g1.b.d<>(injectorFactories, stringKeyedFactories);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ActivityInjectorFactoryProvider implements j1.a.a {
+  public final AppComponent component;
+
+  public ActivityInjectorFactoryProvider(AppComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new ActivityInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new ActivityInjectorFactory(component,null);
+  }
+}

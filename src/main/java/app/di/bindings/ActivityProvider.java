@@ -1,0 +1,17 @@
+package app.di.bindings;
+
+public class ActivityProvider implements j1.a.a {
+  public final ComposeComponent module;
+
+  public ActivityProvider(ComposeComponent paramComposeComponent) {
+    module = paramComposeComponent;
+  }
+
+  /**
+   * Every get() builds a new ActivitySubcomponentFactory; nothing is cached.
+   */
+  @Override
+  public Object get() {
+    return new ActivitySubcomponentFactory(module, null);
+  }
+}

@@ -1,0 +1,9 @@
+package app.di.bindings;
+
+import app.fragment.DrawerFragment;
+
+/**
+ * Adds no members; its only content is the DrawerFragment type argument.
+ */
+public interface ActivitySubcomponentBuilder extends g1.b.b<DrawerFragment> {
+}

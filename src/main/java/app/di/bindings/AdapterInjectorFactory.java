@@ -1,0 +1,24 @@
+package app.di.bindings;
+
+import app.components.main.fragment.BroadcastHandler;
+
+public final class AdapterInjectorFactory
+  implements ActivityBuilderSubcomponent {
+  public final StorageComponent module;
+
+  public AdapterInjectorFactory(StorageComponent paramStorageComponent, ModuleParam paramModuleParam) {
+    module = paramStorageComponent;
+  }
+
+  @Override
+  public g1.b.b a(Object paramObject)
+  {
+    // Null passes the cast, so the check below throws NullPointerException; non-BroadcastHandler
+    // arguments throw ClassCastException instead.
+    paramObject = (BroadcastHandler)paramObject;
+    if (paramObject == null) {
+      throw new NullPointerException();
+    }
+    return new SettingsMembersInjector(module, (BroadcastHandler)paramObject);
+  }
+}

@@ -1,0 +1,32 @@
+package app.di.bindings;
+
+import android.app.Application;
+
+import com.keylesspalace.tusky.TuskyApplication;
+
+public final class ApplicationProvider
+  implements g1.c.d {
+  public final ApplicationModule module;
+  public final j1.a.a<TuskyApplication> applicationProvider;
+
+  public ApplicationProvider(ApplicationModule paramApplicationModule, j1.a.a<TuskyApplication> paramA) {
+    module = paramApplicationModule;
+    applicationProvider = paramA;
+  }
+
+  /**
+   * Static, so it can be called with a module and application without any provider instance.
+   */
+  public static Application provideApplication(ApplicationModule paramApplicationModule, TuskyApplication paramTuskyApplication) {
+    // The module call's result is not used; the application passed in is what gets checked and
+    // returned.
+    paramApplicationModule.provideApplication(paramTuskyApplication);
+    d1.e0.t0.c(paramTuskyApplication, "Cannot return null from a non-@Nullable @Provides method");
+    return (Application) paramTuskyApplication;
+  }
+
+  @Override
+  public Object get() {
+    return provideApplication(module, applicationProvider.get());
+  }
+}

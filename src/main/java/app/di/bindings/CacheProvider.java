@@ -1,0 +1,21 @@
+package app.di.bindings;
+
+import app.cache.Cache;
+
+public final class CacheProvider implements g1.c.d {
+  public final AppModule component;
+
+  public CacheProvider(AppModule component) {
+    this.component = component;
+  }
+
+  /**
+   * Asks the module on every call; this class keeps no Cache between calls.
+   */
+  @Override
+  public Object get() {
+    Cache cache = component.provideCache();
+    d1.e0.t0.c(cache, "Cannot return null from a non-@Nullable @Provides method");
+    return cache;
+  }
+}

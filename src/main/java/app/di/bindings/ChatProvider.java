@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ChatProvider implements j1.a.a {
+  public final ComposeComponent module;
+
+  public ChatProvider(ComposeComponent paramComposeComponent)
+  {
+    module = paramComposeComponent;
+  }
+
+  /**
+   * Every get() returns a new ChatSubcomponentFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new ChatSubcomponentFactory(module, null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ClientProvider implements j1.a.a {
+  public final ComposeComponent module;
+
+  public ClientProvider(ComposeComponent paramComposeComponent)
+  {
+    module = paramComposeComponent;
+  }
+
+  /**
+   * Every get() returns a new ClientFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new ClientFactory(module, null);
+  }
+}

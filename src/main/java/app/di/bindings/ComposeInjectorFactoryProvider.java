@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ComposeInjectorFactoryProvider implements j1.a.a {
+  public final ComposeComponent component;
+
+  public ComposeInjectorFactoryProvider(ComposeComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new ComposeInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new ComposeInjectorFactory(component,null);
+  }
+}

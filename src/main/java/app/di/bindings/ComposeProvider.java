@@ -1,0 +1,17 @@
+package app.di.bindings;
+
+public class ComposeProvider implements j1.a.a {
+    public final TertiaryComponent module;
+
+    public ComposeProvider(TertiaryComponent paramTertiaryComponent) {
+        module = paramTertiaryComponent;
+    }
+
+    /**
+     * A fresh ComposeSubcomponentFactory is built on every get() call.
+     */
+    @Override
+    public Object get() {
+        return new ComposeSubcomponentFactory(module, null);
+    }
+}

@@ -1,0 +1,26 @@
+package app.di.bindings;
+
+import app.feature.list.view.AdapterViewHolder;
+
+public final class ComposeViewHolderInjector
+    implements TabMembersInjectorBase
+{
+  public final ComposeComponent component;
+
+  public ComposeViewHolderInjector(ComposeComponent component, AdapterViewHolder instance) {
+
+    this.component = component;
+  }
+
+  /**
+   * featureService comes from the parent component. A non-AdapterViewHolder fails at the cast, and
+   * null fails at the assignment.
+   */
+  @Override
+  public void a(Object instance) {
+    AdapterViewHolder item = (AdapterViewHolder) instance;
+    item.featureService = component.parent.featureServiceProvider.get();
+
+  }
+
+}

@@ -1,0 +1,30 @@
+package app.di.bindings;
+
+import android.app.Application;
+import android.content.Context;
+
+public final class ContextProvider implements g1.c.d {
+  public final AppModule component;
+
+  public final j1.a.a<Application> applicationProvider;
+
+  public ContextProvider(AppModule component, j1.a.a<Application> applicationProvider) {
+    this.component = component;
+    this.applicationProvider = applicationProvider;
+  }
+
+  @Override
+  public Object get() {
+    return provideContext(component, applicationProvider.get());
+  }
+
+  /**
+   * This is static, so it can be called without a ContextProvider instance.
+   */
+  public static Context provideContext(AppModule instance, Application application) {
+    // the module's result is not used; the application itself serves as the context
+    instance.provideContext(application);
+    d1.e0.t0.c(application, "Cannot return null from a non-@Nullable @Provides method");
+    return (Context) application;
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.bindings;
+
+import app.fragment.DialogFragment;
+
+public final class DialogFragmentMembersInjectorFromPresenter
+    implements DialogMembersInjector {
+
+  public final PresenterComponent presenterComponent;
+
+  public DialogFragmentMembersInjectorFromPresenter(PresenterComponent presenterComponent,
+      DialogFragment instance) {
+    this.presenterComponent = presenterComponent;
+  }
+
+  @Override
+  public void a(DialogFragment instance) {
+    // Only mastodonApi is set, taken from presenterComponent's appComponent provider.
+    instance.mastodonApi = presenterComponent.appComponent.mastodonApiProvider.get();
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.bindings;
+
+import app.fragment.DialogFragment;
+
+public final class DialogFragmentMembersInjectorFromSheet
+    implements DialogMembersInjector {
+
+  public final SheetComponent sheetComponent;
+
+  public DialogFragmentMembersInjectorFromSheet(SheetComponent sheetComponent,
+      DialogFragment instance) {
+    this.sheetComponent = sheetComponent;
+  }
+
+  @Override
+  public void a(DialogFragment instance) {
+    // Only mastodonApi is set, read from sheetComponent's appComponent.
+    instance.mastodonApi = sheetComponent.appComponent.mastodonApiProvider.get();
+  }
+}

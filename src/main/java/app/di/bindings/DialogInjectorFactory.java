@@ -1,0 +1,24 @@
+package app.di.bindings;
+
+import app.components.main.fragment.EventHandler;
+
+public final class DialogInjectorFactory
+  implements EventSubcomponentBuilder {
+  public final MediaComponent module;
+
+  public DialogInjectorFactory(MediaComponent paramMediaComponent, ModuleParam paramModuleParam) {
+    module = paramMediaComponent;
+  }
+
+  @Override
+  public g1.b.b a(Object paramObject)
+  {
+    // Null survives the cast and the check rejects it; each valid call returns a fresh
+    // MediaMembersInjector.
+    paramObject = (EventHandler)paramObject;
+    if (paramObject == null) {
+      throw new NullPointerException();
+    }
+    return new MediaMembersInjector(module, (EventHandler)paramObject);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class DialogProvider implements j1.a.a {
+  public final MediaComponent module;
+
+  public DialogProvider(MediaComponent paramMediaComponent)
+  {
+    module = paramMediaComponent;
+  }
+
+  /**
+   * Every get() builds a new DialogFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new DialogFactory(module, null);
+  }
+}

@@ -1,0 +1,11 @@
+package app.di.bindings;
+
+import app.fragment.settings.AdapterFragment;
+
+/**
+ * Declares no members of its own; it only fixes the type to AdapterFragment.
+ */
+public interface EntityBinding
+extends g1.b.a<AdapterFragment>
+{
+}

@@ -1,0 +1,11 @@
+package app.di.bindings;
+
+import app.fragment.settings.AdapterFragment;
+
+/**
+ * Declares no members; it only fixes the injected type to AdapterFragment.
+ */
+public interface EntityBindingInjector
+extends g1.b.b<AdapterFragment>
+{
+}

@@ -1,0 +1,9 @@
+package app.di.bindings;
+
+import app.components.event.handler.EventHandler;
+
+/**
+ * Bound to EventHandler; ReportActivityInjector stores its provider under EventHandler.class.
+ */
+public interface EventSubcomponentBuilder
+    extends g1.b.a<EventHandler> {}

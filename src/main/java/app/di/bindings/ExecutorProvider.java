@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ExecutorProvider implements j1.a.a {
+  public final TertiaryComponent module;
+
+  public ExecutorProvider(TertiaryComponent paramTertiaryComponent)
+  {
+    module = paramTertiaryComponent;
+  }
+
+  /**
+   * Each call builds a new ThreadViewInjector; no instance is held between calls.
+   */
+  @Override
+  public Object get() {
+    return new ThreadViewInjector(module, null);
+  }
+}

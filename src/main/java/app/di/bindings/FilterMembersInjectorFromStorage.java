@@ -1,0 +1,20 @@
+package app.di.bindings;
+
+import app.components.report.fragments.AdapterViewHolder;
+
+public final class FilterMembersInjectorFromStorage
+    implements FilterMembersInjectorBase {
+
+  public final StorageComponent storageComponent;
+
+  public FilterMembersInjectorFromStorage(StorageComponent storageComponent,
+      AdapterViewHolder instance) {
+    this.storageComponent = storageComponent;
+  }
+
+  @Override
+  public void a(AdapterViewHolder instance) {
+    // Only viewModelFactory is set; the AdapterViewHolder given to the constructor is not kept.
+    instance.viewModelFactory = storageComponent.appComponent.viewModelFactoryProvider.get();
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.bindings;
+
+public class FragmentProvider implements j1.a.a {
+    public final ReportComponent module;
+
+    public FragmentProvider(ReportComponent paramReportComponent) {
+        module = paramReportComponent;
+    }
+
+    /**
+     * Every get() returns a new FragmentSubcomponentFactory built with a null second argument.
+     */
+    @Override
+    public Object get() {
+        return new FragmentSubcomponentFactory(module, null);
+    }
+}

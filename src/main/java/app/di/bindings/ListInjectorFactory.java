@@ -1,0 +1,24 @@
+package app.di.bindings;
+
+import app.components.main.fragment.AccountEntry;
+
+public final class ListInjectorFactory
+  implements StatusFactory {
+  public final NetworkComponent module;
+
+  public ListInjectorFactory(NetworkComponent paramNetworkComponent, ModuleParam paramModuleParam) {
+    module = paramNetworkComponent;
+  }
+
+  @Override
+  public g1.b.b a(Object paramObject)
+  {
+    // Null passes the cast and throws at the check; non-AccountEntry arguments throw
+    // ClassCastException here.
+    paramObject = (AccountEntry)paramObject;
+    if (paramObject == null) {
+      throw new NullPointerException();
+    }
+    return new ListAccountMembersInjector(module, (AccountEntry)paramObject);
+  }
+}

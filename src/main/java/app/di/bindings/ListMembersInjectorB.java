@@ -1,0 +1,19 @@
+package app.di.bindings;
+
+import app.components.lists.view.FilterFragment;
+
+public final class ListMembersInjectorB implements FilterMembersInjector2 {
+  public final ThirdComponent component;
+
+  public ListMembersInjectorB(ThirdComponent component, FilterFragment fragment) {
+    this.component = component;
+  }
+
+  /**
+   * Sets only eventBus from the ThirdComponent's parent; the instance must be a FilterFragment.
+   */
+  @Override
+  public void inject(Object instance) {
+    ((FilterFragment) instance).eventBus = component.parent.eventBus.get();
+  }
+}

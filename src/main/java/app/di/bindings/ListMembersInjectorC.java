@@ -1,0 +1,19 @@
+package app.di.bindings;
+
+import app.components.lists.view.FilterFragment;
+
+public final class ListMembersInjectorC implements FilterMembersInjector2 {
+  public final TertiaryComponent component;
+
+  public ListMembersInjectorC(TertiaryComponent component, FilterFragment fragment) {
+    this.component = component;
+  }
+
+  /**
+   * Sets only eventBus from the TertiaryComponent's parent; the instance must be a FilterFragment.
+   */
+  @Override
+  public void inject(Object instance) {
+    ((FilterFragment) instance).eventBus = component.parent.eventBus.get();
+  }
+}

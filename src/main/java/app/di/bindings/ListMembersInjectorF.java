@@ -1,0 +1,20 @@
+package app.di.bindings;
+
+import app.components.lists.view.AdapterViewHolder;
+
+public final class ListMembersInjectorF implements FilterMembersInjectorBase {
+  public final SecondaryToolbarComponent component;
+
+  public ListMembersInjectorF(SecondaryToolbarComponent component, AdapterViewHolder feed) {
+    this.component = component;
+  }
+
+  /**
+   * Sets only eventBus from the SecondaryToolbarComponent's parent; the instance must be an
+   * AdapterViewHolder.
+   */
+  @Override
+  public void inject(Object instance) {
+    ((AdapterViewHolder) instance).eventBus = component.parent.eventBus.get();
+  }
+}

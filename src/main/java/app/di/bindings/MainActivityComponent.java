@@ -1,0 +1,179 @@
+package app.di.bindings;
+
+import app.client.core.BaseFragment;
+import app.client.core.HomeFragment;
+import app.client.core.features.accounts.items.AccountEntry;
+import app.client.core.features.accounts.items.AccountEventHandler;
+import app.client.core.features.accounts.items.BroadcastHandler;
+import app.client.core.features.compose.state.ComposerState;
+import app.client.core.features.lists.views.AdapterViewHolder;
+import app.client.core.features.lists.views.FilterFragment;
+import app.client.core.features.lists.views.ListEntry;
+import app.client.core.features.report.TimelineFragment;
+import app.client.core.ui.AppDialogFragment;
+import app.client.core.ui.DrawerFragment;
+import app.client.core.ui.ListingFragment;
+import app.client.core.ui.NotificationFragment;
+import app.client.core.ui.PreviewSettings;
+import app.client.core.ui.screens.AccountSettings;
+import app.client.core.ui.screens.AdapterFragment;
+import com.keylesspalace.tusky.AboutActivity;
+import com.keylesspalace.tusky.AccountActivity;
+import com.keylesspalace.tusky.AccountListActivity;
+import com.keylesspalace.tusky.ComposeActivity;
+import com.keylesspalace.tusky.EditProfileActivity;
+import com.keylesspalace.tusky.FiltersActivity;
+import com.keylesspalace.tusky.LicenseActivity;
+import com.keylesspalace.tusky.ListsActivity;
+import com.keylesspalace.tusky.LoginActivity;
+import com.keylesspalace.tusky.MainActivity;
+import com.keylesspalace.tusky.ModalTimelineActivity;
+import com.keylesspalace.tusky.PreferencesActivity;
+import com.keylesspalace.tusky.SavedTootActivity;
+import com.keylesspalace.tusky.ScheduledTootActivity;
+import com.keylesspalace.tusky.SplashActivity;
+import com.keylesspalace.tusky.StatusListActivity;
+import com.keylesspalace.tusky.TabPreferenceActivity;
+import com.keylesspalace.tusky.ViewMediaActivity;
+import com.keylesspalace.tusky.ViewTagActivity;
+import com.keylesspalace.tusky.ViewThreadActivity;
+import com.keylesspalace.tusky.components.instancemute.InstanceListActivity;
+import com.keylesspalace.tusky.components.report.ReportActivity;
+import com.keylesspalace.tusky.components.search.SearchActivity;
+import com.keylesspalace.tusky.receiver.NotificationClearBroadcastReceiver;
+import com.keylesspalace.tusky.receiver.SendStatusBroadcastReceiver;
+import com.keylesspalace.tusky.service.SendTootService;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Component for an InstanceListActivity. It owns 16 injector factory providers for fragment and
+ * item classes, and reaches everything else through parent.
+ */
+public final class MainActivityComponent implements g1.b.b {
+
+    /**
+     * Each provider field is paired with one class key in a(). The key decides what the provider
+     * serves, whatever the field is called. For example, drawerInjectorFactoryProvider is stored
+     * under DrawerFragment.class.
+     */
+    public j1.a.a<ViewMediaMembersInjector2> listingInjectorFactoryProvider;
+    public j1.a.a<AccountFactory> dialogInjectorFactoryProvider;
+    public j1.a.a<ListsFactory> previewSettingsInjectorFactoryProvider;
+    public j1.a.a<StatusMembersInjector3> notificationInjectorFactoryProvider;
+    public j1.a.a<ProfileBinding> drawerInjectorFactoryProvider;
+    public j1.a.a<ThreadFactory2> filterInjectorFactoryProvider;
+    public j1.a.a<EntityBinding> adapterFragmentInjectorFactoryProvider;
+    public j1.a.a<ComposeFactory> accountSettingsInjectorFactoryProvider;
+    public j1.a.a<AboutFactory> timelineInjectorFactoryProvider;
+    public j1.a.a<ViewModelFactory2> baseFragmentInjectorFactoryProvider;
+    public j1.a.a<StatusFactory> accountEntryInjectorFactoryProvider;
+    public j1.a.a<EventSubcomponentBuilder> eventHandlerInjectorFactoryProvider;
+    public j1.a.a<ActivityBuilderSubcomponent> broadcastHandlerInjectorFactoryProvider;
+    public j1.a.a<ActivityMembersInjector> composerStateInjectorFactoryProvider;
+    public j1.a.a<SearchFactory> listEntryInjectorFactoryProvider;
+    public j1.a.a<SpecialFactory> viewHolderInjectorFactoryProvider;
+    /**
+     * Source of the accountManager and of the 27 activity, service and receiver entries placed in
+     * the map.
+     */
+    public final AppComponent parent;
+
+    public MainActivityComponent(AppComponent parent, InstanceListActivity instance, ModuleParam module) {
+        // parent is assigned before this is handed to any provider, so parent is already set
+        // should a provider read it while it is being built.
+        this.parent = parent;
+        this.listingInjectorFactoryProvider = new ListingFactoryProvider(this);
+        this.dialogInjectorFactoryProvider = new DialogFactoryProvider(this);
+        this.previewSettingsInjectorFactoryProvider = new PreviewSettingsFactoryProvider(this);
+        this.notificationInjectorFactoryProvider = new NotificationFactoryProvider(this);
+        // DatabaseProvider is stored under DrawerFragment.class and SearchProvider under
+        // FilterFragment.class; the class key, not the provider's name, decides its use.
+        this.drawerInjectorFactoryProvider = new DatabaseProvider(this);
+        this.filterInjectorFactoryProvider = new SearchProvider(this);
+        this.adapterFragmentInjectorFactoryProvider = new AdapterFragmentFactoryProvider(this);
+        this.accountSettingsInjectorFactoryProvider = new AccountSettingsFactoryProvider(this);
+        this.timelineInjectorFactoryProvider = new TimelineFactoryProvider(this);
+        this.baseFragmentInjectorFactoryProvider = new BaseFragmentFactoryProvider(this);
+        this.accountEntryInjectorFactoryProvider = new AccountEntryFactoryProvider(this);
+        this.eventHandlerInjectorFactoryProvider = new MediaMemberProvider(this);
+        this.broadcastHandlerInjectorFactoryProvider = new MediaViewMemberProvider(this);
+        this.composerStateInjectorFactoryProvider = new MediaViewProvider(this);
+        this.listEntryInjectorFactoryProvider = new ListEntryFactoryProvider(this);
+        this.viewHolderInjectorFactoryProvider = new ViewHolderFactoryProvider(this);
+    }
+
+    /**
+     * Injects an InstanceListActivity. It sets accountManager and then gives the activity a newly
+     * constructed g1.b.d built from all 43 entries. Every call repeats the full fill.
+     */
+    @Override
+    public void a(Object target) {
+        // Anything other than an InstanceListActivity fails this cast with ClassCastException.
+        InstanceListActivity activity = (InstanceListActivity) target;
+        activity.accountManager = this.parent.accountManagerProvider.get();
+        // Injector factory providers keyed by the class they inject.
+        Map map = d1.e0.t0.d(43);
+        // Entries from here through NotificationClearBroadcastReceiver use providers held by
+        // parent. HomeFragment is the only fragment among them.
+        map.put(HomeFragment.class, this.parent.homeFragmentInjectorProvider);
+        map.put(MainActivity.class, this.parent.mainActivityInjectorProvider);
+        map.put(AccountActivity.class, this.parent.accountActivityInjectorProvider);
+        map.put(ListsActivity.class, this.parent.listsActivityInjectorProvider);
+        map.put(ComposeActivity.class, this.parent.composeActivityInjectorProvider);
+        map.put(EditProfileActivity.class, this.parent.editProfileActivityInjectorProvider);
+        map.put(AccountListActivity.class, this.parent.accountListActivityInjectorProvider);
+        map.put(ModalTimelineActivity.class, this.parent.modalTimelineActivityInjectorProvider);
+        map.put(ViewTagActivity.class, this.parent.viewTagActivityInjectorProvider);
+        map.put(ViewThreadActivity.class, this.parent.viewThreadActivityInjectorProvider);
+        map.put(StatusListActivity.class, this.parent.statusListActivityInjectorProvider);
+        map.put(SearchActivity.class, this.parent.searchActivityInjectorProvider);
+        map.put(AboutActivity.class, this.parent.aboutActivityInjectorProvider);
+        map.put(LoginActivity.class, this.parent.loginActivityInjectorProvider);
+        map.put(SplashActivity.class, this.parent.splashActivityInjectorProvider);
+        map.put(SavedTootActivity.class, this.parent.savedTootActivityInjectorProvider);
+        map.put(PreferencesActivity.class, this.parent.preferencesActivityInjectorProvider);
+        map.put(ViewMediaActivity.class, this.parent.viewMediaActivityInjectorProvider);
+        map.put(LicenseActivity.class, this.parent.licenseActivityInjectorProvider);
+        map.put(TabPreferenceActivity.class, this.parent.tabPreferenceActivityInjectorProvider);
+        map.put(FiltersActivity.class, this.parent.filtersActivityInjectorProvider);
+        map.put(ReportActivity.class, this.parent.reportActivityInjectorProvider);
+        // The activity's own class is registered here as well, using parent's provider rather than
+        // this component.
+        map.put(InstanceListActivity.class, this.parent.instanceListActivityInjectorProvider);
+        map.put(ScheduledTootActivity.class, this.parent.scheduledTootActivityInjectorProvider);
+        map.put(SendTootService.class, this.parent.sendTootServiceInjectorProvider);
+        map.put(SendStatusBroadcastReceiver.class, this.parent.sendStatusReceiverInjectorProvider);
+        map.put(NotificationClearBroadcastReceiver.class, this.parent.notificationClearReceiverInjectorProvider);
+        // The 16 entries from here on use the providers created in the constructor, one per field.
+        // Every key is distinct; a second put for a class already present would replace the
+        // earlier provider.
+        map.put(ListingFragment.class, this.listingInjectorFactoryProvider);
+        map.put(AppDialogFragment.class, this.dialogInjectorFactoryProvider);
+        map.put(PreviewSettings.class, this.previewSettingsInjectorFactoryProvider);
+        map.put(NotificationFragment.class, this.notificationInjectorFactoryProvider);
+        map.put(DrawerFragment.class, this.drawerInjectorFactoryProvider);
+        map.put(FilterFragment.class, this.filterInjectorFactoryProvider);
+        map.put(AdapterFragment.class, this.adapterFragmentInjectorFactoryProvider);
+        map.put(AccountSettings.class, this.accountSettingsInjectorFactoryProvider);
+        map.put(TimelineFragment.class, this.timelineInjectorFactoryProvider);
+        // BaseFragment is keyed by exact class object. An entry for a subclass such as
+        // ListingFragment is a separate key and is not merged with this one.
+        map.put(BaseFragment.class, this.baseFragmentInjectorFactoryProvider);
+        map.put(AccountEntry.class, this.accountEntryInjectorFactoryProvider);
+        map.put(AccountEventHandler.class, this.eventHandlerInjectorFactoryProvider);
+        map.put(BroadcastHandler.class, this.broadcastHandlerInjectorFactoryProvider);
+        map.put(ComposerState.class, this.composerStateInjectorFactoryProvider);
+        map.put(ListEntry.class, this.listEntryInjectorFactoryProvider);
+        map.put(AdapterViewHolder.class, this.viewHolderInjectorFactoryProvider);
+        // The wrapper makes the table read-only for whoever receives it. Any put on it throws
+        // UnsupportedOperationException.
+        Map injectorFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+        // The second table is always empty here; only the first carries entries.
+        Map otherFactories = Collections.emptyMap();
+        // Replaces whatever androidInjector the activity held before with one built from the
+        // tables above.
+        activity.androidInjector = new g1.b.d<>(injectorFactories, otherFactories);
+    }
+}

@@ -1,0 +1,27 @@
+package app.di.bindings;
+
+import app.feature.list.view.AdapterViewHolder;
+
+public final class MainActivityViewHolderInjectorFactory
+implements SpecialFactory
+{
+  public final MainActivityComponent component;
+
+  public MainActivityViewHolderInjectorFactory(MainActivityComponent component, ModuleParam module) {
+
+    this.component = component;
+  }
+
+  /**
+   * Builds a new MainActivityViewHolderInjector for a non-null AdapterViewHolder. Wrong types fail
+   * at the cast, and null throws below.
+   */
+  @Override
+  public g1.b.b a(Object instance) {
+    AdapterViewHolder handler = (AdapterViewHolder) instance;
+    if (handler == null) {
+      throw new NullPointerException();
+    }
+    return new MainActivityViewHolderInjector(component, handler);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.bindings;
+
+import app.components.main.fragment.EventHandler;
+
+public final class MediaMembersInjector
+  implements EventMembersInjector {
+  public final MediaComponent module;
+
+  public MediaMembersInjector(MediaComponent paramMediaComponent, EventHandler paramEventHandler) {
+    module = paramMediaComponent;
+  }
+
+  @Override
+  public void a(Object paramObject)
+  {
+    // Writes only eventHub, fetched from module.appComponent on each call rather than at
+    // construction.
+    paramObject = (EventHandler)paramObject;
+    ((EventHandler)paramObject).eventHub = module.appComponent.eventHub.get();
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class MediaProvider implements j1.a.a {
+  public final MediaComponent module;
+
+  public MediaProvider(MediaComponent paramMediaComponent)
+  {
+    module = paramMediaComponent;
+  }
+
+  /**
+   * Every get() returns a new MediaFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new MediaFactory(module, null);
+  }
+}

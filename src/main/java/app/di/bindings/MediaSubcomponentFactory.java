@@ -1,0 +1,23 @@
+package app.di.bindings;
+
+import app.components.timeline.TimelineFragment;
+import dagger.android.AndroidInjector;
+
+public final class MediaSubcomponentFactory implements AboutFactory {
+  public final ActivityInjectorComponent component;
+
+  public MediaSubcomponentFactory(ActivityInjectorComponent component, ModuleParam param) {
+    this.component = component;
+  }
+
+  @Override
+  public AndroidInjector create(Object instance) {
+    TimelineFragment fragment = (TimelineFragment) instance;
+    // A null instance passes the cast, so it is rejected here. Otherwise a
+    // TimelineFragmentInjector is built on the ActivityInjectorComponent.
+    if (fragment == null) {
+      throw new NullPointerException();
+    }
+    return new TimelineFragmentInjector(component, fragment);
+  }
+}

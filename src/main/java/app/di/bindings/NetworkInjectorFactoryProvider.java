@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class NetworkInjectorFactoryProvider implements j1.a.a {
+  public final NetworkComponent component;
+
+  public NetworkInjectorFactoryProvider(NetworkComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new NetworkInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new NetworkInjectorFactory(component,null);
+  }
+}

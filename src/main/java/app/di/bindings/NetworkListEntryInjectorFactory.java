@@ -1,0 +1,27 @@
+package app.di.bindings;
+
+import app.feature.list.view.ListEntry;
+
+public final class NetworkListEntryInjectorFactory
+implements SearchFactory
+{
+  public final NetworkComponent component;
+
+  public NetworkListEntryInjectorFactory(NetworkComponent component, ModuleParam module) {
+
+    this.component = component;
+  }
+
+  /**
+   * Builds a new NetworkListEntryInjector for a non-null ListEntry. Wrong types fail at the cast,
+   * and null throws below.
+   */
+  @Override
+  public g1.b.b a(Object instance) {
+    ListEntry handler = (ListEntry) instance;
+    if (handler == null) {
+      throw new NullPointerException();
+    }
+    return new NetworkListEntryInjector(component, handler);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class NetworkProfileInjectorFactoryProvider implements j1.a.a {
+  public final NetworkComponent component;
+
+  public NetworkProfileInjectorFactoryProvider(NetworkComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new NetworkProfileInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new NetworkProfileInjectorFactory(component,null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class PoolProvider implements j1.a.a {
+  public final SecondaryToolbarComponent component;
+
+  public PoolProvider(SecondaryToolbarComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Every call builds a new PoolInjectorImpl, and this class caches nothing.
+   */
+  @Override
+  public Object get() {
+    return new PoolInjectorImpl(component,null);
+  }
+}

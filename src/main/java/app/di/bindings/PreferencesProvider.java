@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class PreferencesProvider implements j1.a.a {
+  public final AccountComponent module;
+
+  public PreferencesProvider(AccountComponent paramAccountComponent)
+  {
+    module = paramAccountComponent;
+  }
+
+  /**
+   * A fresh PreferencesSubcomponentFactory is built on each get() call.
+   */
+  @Override
+  public Object get() {
+    return new PreferencesSubcomponentFactory(module, null);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.bindings;
+
+import app.components.main.fragment.EventHandler;
+
+public final class PreviewMembersInjector
+  implements EventMembersInjector {
+  public final NetworkComponent module;
+
+  public PreviewMembersInjector(NetworkComponent paramNetworkComponent, EventHandler paramEventHandler) {
+    module = paramNetworkComponent;
+  }
+
+  @Override
+  public void a(Object paramObject)
+  {
+    // Non-EventHandler arguments throw ClassCastException here, before
+    // module.appComponent.eventHub is queried.
+    paramObject = (EventHandler)paramObject;
+    ((EventHandler)paramObject).eventHub = module.appComponent.eventHub.get();
+  }
+}

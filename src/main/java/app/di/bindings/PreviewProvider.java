@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class PreviewProvider implements j1.a.a {
+  public final NetworkComponent module;
+
+  public PreviewProvider(NetworkComponent paramNetworkComponent)
+  {
+    module = paramNetworkComponent;
+  }
+
+  /**
+   * Every get() returns a new PreviewFactory; no instance is reused.
+   */
+  @Override
+  public Object get() {
+    return new PreviewFactory(module, null);
+  }
+}

@@ -1,0 +1,11 @@
+package app.di.bindings;
+
+import app.fragment.DrawerFragment;
+
+/**
+ * Declares no members; it only fixes the type to DrawerFragment.
+ */
+public interface ProfileBinding
+extends g1.b.a<DrawerFragment>
+{
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+/**
+ * Each get() call builds a new ReportViewInjector over the shared component.
+ */
+public class ProfileProvider implements j1.a.a {
+
+    public final ListComponent component;
+
+    public ProfileProvider(ListComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        return new ReportViewInjector(this.component, null);
+    }
+}

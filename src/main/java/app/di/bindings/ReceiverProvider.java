@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ReceiverProvider implements j1.a.a {
+  public final ScheduledTootComponent module;
+
+  public ReceiverProvider(ScheduledTootComponent paramScheduledTootComponent)
+  {
+    module = paramScheduledTootComponent;
+  }
+
+  /**
+   * A fresh ReceiverSubcomponentFactory is built on every get() call.
+   */
+  @Override
+  public Object get() {
+    return new ReceiverSubcomponentFactory(module, null);
+  }
+}

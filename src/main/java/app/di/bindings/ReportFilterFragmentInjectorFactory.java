@@ -1,0 +1,27 @@
+package app.di.bindings;
+
+import app.feature.list.view.FilterFragment;
+
+public final class ReportFilterFragmentInjectorFactory
+implements ThreadFactory2
+{
+  public final ReportComponent component;
+
+  public ReportFilterFragmentInjectorFactory(ReportComponent component, ModuleParam module) {
+
+    this.component = component;
+  }
+
+  /**
+   * Builds a new ReportFilterFragmentInjector for a non-null FilterFragment. Wrong types fail at
+   * the cast, and null throws below.
+   */
+  @Override
+  public g1.b.b a(Object instance) {
+    FilterFragment handler = (FilterFragment) instance;
+    if (handler == null) {
+      throw new NullPointerException();
+    }
+    return new ReportFilterFragmentInjector(component, handler);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ReportInjectorFactoryProvider implements j1.a.a {
+  public final ReportComponent component;
+
+  public ReportInjectorFactoryProvider(ReportComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new ReportInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new ReportInjectorFactory(component,null);
+  }
+}

@@ -1,0 +1,26 @@
+package app.di.bindings;
+
+import app.components.events.handlers.AccountEntry;
+import dagger.android.AndroidInjector;
+
+public final class ReportViewInjector implements StatusFactory {
+
+  public final ActivityInjectorComponent source;
+
+  public ReportViewInjector(ActivityInjectorComponent source, ModuleParam module) {
+    this.source = source;
+  }
+
+  /**
+   * A null AccountEntry throws NullPointerException; otherwise the injector uses
+   * ActivityInjectorComponent.
+   */
+  @Override
+  public AndroidInjector create(AccountEntry instance) {
+    if (instance == null) {
+      throw new NullPointerException();
+    } else {
+      return new ReportViewMembersInjector(source, instance);
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package app.di.bindings;
+
+import java.util.Set;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+/**
+ * Builds Retrofit through the module from the client and converter factories it is given.
+ */
+public final class RetrofitProvider implements g1.c.d {
+  public final NetworkModule component;
+
+  public final j1.a.a<m1.u0> clientProvider;
+
+  public final j1.a.a<Set<Converter.Factory>> converterFactoriesProvider;
+
+  public RetrofitProvider(
+      NetworkModule component,
+      j1.a.a<m1.u0> clientProvider,
+      j1.a.a<Set<Converter.Factory>> converterFactoriesProvider) {
+    this.component = component;
+    this.clientProvider = clientProvider;
+    this.converterFactoriesProvider = converterFactoriesProvider;
+  }
+
+  /**
+   * Both providers are queried on every call, the client first, so this class keeps no Retrofit
+   * between calls.
+   */
+  @Override
+  public Object get() {
+    Retrofit retrofit = component.provideRetrofit(clientProvider.get(), converterFactoriesProvider.get());
+    d1.e0.t0.c(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+    return retrofit;
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ScheduledTootInjectorFactoryProvider implements j1.a.a {
+  public final ScheduledTootComponent component;
+
+  public ScheduledTootInjectorFactoryProvider(ScheduledTootComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new ScheduledTootInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new ScheduledTootInjectorFactory(component,null);
+  }
+}

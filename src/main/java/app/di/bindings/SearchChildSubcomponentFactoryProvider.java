@@ -1,0 +1,16 @@
+package app.di.bindings;
+
+public class SearchChildSubcomponentFactoryProvider implements j1.a.a {
+  public final SearchComponent component;
+
+  public SearchChildSubcomponentFactoryProvider(SearchComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Not cached: every call builds a new factory for this component.
+   */
+  public Object get() {
+    return new SearchChildSubcomponentFactory(this.component, null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class SearchInjectorFactoryProvider implements j1.a.a {
+  public final SearchComponent component;
+
+  public SearchInjectorFactoryProvider(SearchComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new SearchInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new SearchInjectorFactory(component,null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class SearchProvider2 implements j1.a.a {
+
+    public final AccountComponent accountComponent;
+
+    public SearchProvider2(AccountComponent component) {
+        this.accountComponent = component;
+    }
+
+    /**
+     * Each get() call returns a new EditorSubcomponentFactory bound to the held AccountComponent.
+     */
+    @Override
+    public Object get() {
+        return new EditorSubcomponentFactory(this.accountComponent, null);
+    }
+}

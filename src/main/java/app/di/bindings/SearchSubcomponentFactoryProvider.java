@@ -1,0 +1,16 @@
+package app.di.bindings;
+
+public class SearchSubcomponentFactoryProvider implements j1.a.a {
+  public final SearchComponent component;
+
+  public SearchSubcomponentFactoryProvider(SearchComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each get() returns a new factory; nothing is cached here.
+   */
+  public Object get() {
+    return new SearchSubcomponentFactory(this.component, null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class SecondaryToolbarEntryInjectorFactoryProvider implements j1.a.a {
+  public final SecondaryToolbarComponent component;
+
+  public SecondaryToolbarEntryInjectorFactoryProvider(SecondaryToolbarComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new SecondaryToolbarEntryInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new SecondaryToolbarEntryInjectorFactory(component,null);
+  }
+}

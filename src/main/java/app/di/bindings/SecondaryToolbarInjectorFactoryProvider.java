@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class SecondaryToolbarInjectorFactoryProvider implements j1.a.a {
+  public final SecondaryToolbarComponent component;
+
+  public SecondaryToolbarInjectorFactoryProvider(SecondaryToolbarComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new SecondaryToolbarInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new SecondaryToolbarInjectorFactory(component,null);
+  }
+}

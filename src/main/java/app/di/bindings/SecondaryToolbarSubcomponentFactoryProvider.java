@@ -1,0 +1,16 @@
+package app.di.bindings;
+
+public class SecondaryToolbarSubcomponentFactoryProvider implements j1.a.a {
+  public final SecondaryToolbarComponent component;
+
+  public SecondaryToolbarSubcomponentFactoryProvider(SecondaryToolbarComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Creates a new factory on each call, tied to this SecondaryToolbarComponent.
+   */
+  public Object get() {
+    return new SecondaryToolbarSubcomponentFactory(this.component, null);
+  }
+}

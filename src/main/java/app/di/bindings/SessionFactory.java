@@ -1,0 +1,20 @@
+package app.di.bindings;
+
+import javax.inject.Provider;
+
+public class SessionFactory implements Provider {
+
+  public final ToolbarComponent component;
+
+  public SessionFactory(ToolbarComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each call creates a new SessionComponent tied to this ToolbarComponent.
+   */
+  @Override
+  public Object get() {
+    return new SessionComponent(component, null);
+  }
+}

@@ -1,0 +1,21 @@
+package app.di.bindings;
+
+import app.components.main.fragment.BroadcastHandler;
+
+public final class SettingsMembersInjector
+  implements TimelineSubcomponent {
+  public final StorageComponent module;
+
+  public SettingsMembersInjector(StorageComponent paramStorageComponent, BroadcastHandler paramBroadcastHandler) {
+    module = paramStorageComponent;
+  }
+
+  @Override
+  public void a(Object paramObject)
+  {
+    // Casting first means a wrong type fails before eventHub.get(); null fails only after it has
+    // run.
+    paramObject = (BroadcastHandler)paramObject;
+    ((BroadcastHandler)paramObject).eventHub = module.appComponent.eventHub.get();
+  }
+}

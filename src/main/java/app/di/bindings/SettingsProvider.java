@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class SettingsProvider implements j1.a.a {
+  public final StorageComponent module;
+
+  public SettingsProvider(StorageComponent paramStorageComponent)
+  {
+    module = paramStorageComponent;
+  }
+
+  /**
+   * A fresh SettingsFactory is built on every get() call.
+   */
+  @Override
+  public Object get() {
+    return new SettingsFactory(module, null);
+  }
+}

@@ -1,0 +1,24 @@
+package app.di.bindings;
+
+import app.components.lists.fragment.ListEntry;
+
+public final class StatusInjectorFactory
+  implements SearchFactory {
+  public final MainActivityComponent module;
+
+  public StatusInjectorFactory(MainActivityComponent paramMainActivityComponent, ModuleParam paramModuleParam) {
+    module = paramMainActivityComponent;
+  }
+
+  @Override
+  public g1.b.b a(Object paramObject)
+  {
+    // Null passes the cast; the check throws, so StatusListMembersInjector is never built around a
+    // null entry.
+    paramObject = (ListEntry)paramObject;
+    if (paramObject == null) {
+      throw new NullPointerException();
+    }
+    return new StatusListMembersInjector(module, (ListEntry)paramObject);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class StatusInjectorFactoryProvider implements j1.a.a {
+  public final ThirdComponent component;
+
+  public StatusInjectorFactoryProvider(ThirdComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new StatusInjectorFactory2 with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new StatusInjectorFactory2(component,null);
+  }
+}

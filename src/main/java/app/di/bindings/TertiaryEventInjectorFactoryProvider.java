@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class TertiaryEventInjectorFactoryProvider implements j1.a.a {
+  public final TertiaryComponent component;
+
+  public TertiaryEventInjectorFactoryProvider(TertiaryComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new TertiaryEventInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new TertiaryEventInjectorFactory(component,null);
+  }
+}

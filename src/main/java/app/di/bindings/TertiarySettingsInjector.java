@@ -1,0 +1,23 @@
+package app.di.bindings;
+
+import app.client.core.ui.screens.AccountSettings;
+
+public final class TertiarySettingsInjector implements SettingsMembersInjector2 {
+
+    public final TertiaryComponent component;
+
+    public TertiarySettingsInjector(TertiaryComponent component, AccountSettings instance) {
+        this.component = component;
+    }
+
+    @Override
+    public void a(Object target) {
+        // Anything other than an AccountSettings fails this cast with ClassCastException.
+        AccountSettings settings = (AccountSettings) target;
+        // All three fields come from the app-level component's providers, not from
+        // TertiaryComponent itself.
+        settings.accountManager = this.component.appComponent.accountManagerProvider.get();
+        settings.api = this.component.appComponent.apiProvider.get();
+        settings.eventHub = this.component.appComponent.eventHubProvider.get();
+    }
+}

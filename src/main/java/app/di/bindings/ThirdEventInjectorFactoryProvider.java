@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ThirdEventInjectorFactoryProvider implements j1.a.a {
+  public final ThirdComponent component;
+
+  public ThirdEventInjectorFactoryProvider(ThirdComponent component) {
+
+    this.component = component;
+  }
+
+  /**
+   * Each call returns a new ThirdEventInjectorFactory with a null second argument.
+   */
+  @Override
+  public Object get() {
+    return new ThirdEventInjectorFactory(component,null);
+  }
+}

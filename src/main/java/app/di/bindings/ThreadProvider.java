@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ThreadProvider implements j1.a.a {
+  public final ReportComponent module;
+
+  public ThreadProvider(ReportComponent paramReportComponent)
+  {
+    module = paramReportComponent;
+  }
+
+  /**
+   * A fresh ThreadFactory is built on every get() call.
+   */
+  @Override
+  public Object get() {
+    return new ThreadFactory(module, null);
+  }
+}

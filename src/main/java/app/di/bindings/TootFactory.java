@@ -1,0 +1,20 @@
+package app.di.bindings;
+
+import javax.inject.Provider;
+
+public class TootFactory implements Provider {
+
+  public final AppComponent component;
+
+  public TootFactory(AppComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each call creates a new TootComponent bound to the app component.
+   */
+  @Override
+  public Object get() {
+    return new TootComponent(component, null);
+  }
+}

@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class UserProvider implements j1.a.a {
+  public final ReportComponent module;
+
+  public UserProvider(ReportComponent paramReportComponent)
+  {
+    module = paramReportComponent;
+  }
+
+  /**
+   * Each call builds a new UserSubcomponentFactory; no instance is cached.
+   */
+  @Override
+  public Object get() {
+    return new UserSubcomponentFactory(module, null);
+  }
+}

@@ -1,0 +1,20 @@
+package app.di.bindings;
+
+import app.core.CoreService;
+
+public final class ValueProvider implements g1.c.d {
+  public final AppModule module;
+
+  public ValueProvider(AppModule module) {
+    this.module = module;
+  }
+
+  /**
+   * Each call asks the module for a new CoreService; no value is cached here.
+   */
+  public Object get() {
+    CoreService service = this.module.provideCoreService();
+    d1.e0.t0.c(service, "Cannot return null from a non-@Nullable @Provides method");
+    return service;
+  }
+}

@@ -1,0 +1,24 @@
+package app.di.bindings;
+
+import app.components.main.fragment.EventHandler;
+
+public final class ViewInjectorFactory
+  implements EventSubcomponentBuilder {
+  public final NetworkComponent module;
+
+  public ViewInjectorFactory(NetworkComponent paramNetworkComponent, ModuleParam paramModuleParam) {
+    module = paramNetworkComponent;
+  }
+
+  @Override
+  public g1.b.b a(Object paramObject)
+  {
+    // A null EventHandler passes the cast; the check below throws, so no injector is built for
+    // null.
+    paramObject = (EventHandler)paramObject;
+    if (paramObject == null) {
+      throw new NullPointerException();
+    }
+    return new PreviewMembersInjector(module, (EventHandler)paramObject);
+  }
+}

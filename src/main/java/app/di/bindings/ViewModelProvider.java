@@ -1,0 +1,18 @@
+package app.di.bindings;
+
+public class ViewModelProvider implements j1.a.a {
+  public final NetworkComponent module;
+
+  public ViewModelProvider(NetworkComponent paramNetworkComponent)
+  {
+    module = paramNetworkComponent;
+  }
+
+  /**
+   * Every get() builds a new ViewModelFactory; no instance is cached here.
+   */
+  @Override
+  public Object get() {
+    return new ViewModelFactory(module, null);
+  }
+}

@@ -1,0 +1,15 @@
+package app.di.bindings;
+
+public class ViewTagInjectorFactoryComponentProvider implements j1.a.a {
+  public final StorageComponent storageComponent;
+
+  public ViewTagInjectorFactoryComponentProvider(StorageComponent storageComponent) {
+    this.storageComponent = storageComponent;
+  }
+
+  @Override
+  public Object get() {
+    // Nothing is cached: each get() builds a separate component instance.
+    return new DaggerViewTagInjectorFactoryComponentImpl(storageComponent, null);
+  }
+}
