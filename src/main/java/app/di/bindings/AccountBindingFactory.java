@@ -5,9 +5,9 @@ import app.fragment.PreviewSettings;
 public final class AccountBindingFactory
 implements ListsFactory
 {
-  public final ListComponent component;
+  public final ActivityInjectorComponent component;
 
-  public AccountBindingFactory(ListComponent component, ModuleParam module) {
+  public AccountBindingFactory(ActivityInjectorComponent component, ModuleParam module) {
 
     this.component = component;
   }

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.features.accounts.items.AccountEntry;
+import app.components.main.fragment.AccountEntry;
 
 /**
  * Narrows g1.b.b to AccountEntry and declares no members of its own.

@@ -33,17 +33,17 @@ import app.fragment.ListFragment;
 import app.fragment.DialogFragment;
 import app.fragment.NotificationFragment;
 import app.fragment.PreviewSettings;
-import app.fragment.DrawerFragment;
+import app.fragments.DrawerFragment;
 import app.fragment.settings.AccountSettings;
-import app.fragment.settings.AdapterFragment;
+import app.fragments.adapter.AdapterFragment;
 import app.components.timeline.TimelineFragment;
-import app.components.compose.state.ComposeState;
+import app.components.compose.state.ComposerState;
 import app.components.events.handlers.BroadcastHandler;
 import app.components.events.handlers.EventHandler;
-import app.components.events.handlers.AccountEntry;
-import app.components.lists.view.ListEntry;
-import app.components.lists.view.AdapterViewHolder;
-import app.components.lists.view.FilterFragment;
+import app.components.main.fragment.AccountEntry;
+import app.components.lists.fragment.ListEntry;
+import app.components.lists.fragment.AdapterViewHolder;
+import app.feature.report.list.FilterFragment;
 
 import common.util.DaggerUtils;
 import dagger.android.AndroidInjector;
@@ -174,7 +174,7 @@ public final class AccountComponent implements AndroidInjector {
     map.put(AccountEntry.class, tagProvider);
     map.put(EventHandler.class, threadProvider);
     map.put(BroadcastHandler.class, chatProvider);
-    map.put(ComposeState.class, listProvider);
+    map.put(ComposerState.class, listProvider);
     map.put(ListEntry.class, reportProvider);
     map.put(AdapterViewHolder.class, sendProvider);
     // With 43 entries the size test always passes, so the result is always a read-only view over

@@ -5,9 +5,9 @@ import app.fragment.NotificationFragment;
 public final class AccountInjector
 implements StatusMembersInjectorType
 {
-  public final ListComponent component;
+  public final ActivityInjectorComponent component;
 
-  public AccountInjector(ListComponent component, NotificationFragment instance) {
+  public AccountInjector(ActivityInjectorComponent component, NotificationFragment instance) {
 
     this.component = component;
   }

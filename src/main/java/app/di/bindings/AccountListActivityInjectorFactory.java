@@ -14,10 +14,10 @@ public final class AccountListActivityInjectorFactory
 
   @Override
   public g1.b.b a(Object target) {
-    // Null is rejected before the cast; the injector returned is a new ListComponent for this
+    // Null is rejected before the cast; the injector returned is a new ActivityInjectorComponent for this
     // activity.
     if (target == null) throw new NullPointerException();
     AccountListActivity request = (AccountListActivity) target;
-    return new ListComponent(appComponent, request, null);
+    return new ActivityInjectorComponent(appComponent, request, null);
   }
 }

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class AccountProvider implements j1.a.a {
-  public final StorageComponent module;
+  public final SearchComponent module;
 
-  public AccountProvider(StorageComponent paramStorageComponent)
+  public AccountProvider(SearchComponent paramStorageComponent)
   {
     module = paramStorageComponent;
   }

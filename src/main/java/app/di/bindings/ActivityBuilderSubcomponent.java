@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.search.list.BroadcastHandler;
+import app.components.events.handlers.BroadcastHandler;
 
 /**
  * Declares no members; only its BroadcastHandler type argument distinguishes it.

@@ -2,21 +2,21 @@ package app.di.bindings;
 
 import app.BaseFragment;
 import app.HomeFragment;
-import app.feature.compose.state.ComposerState;
-import app.feature.report.list.AdapterViewHolder;
+import app.components.compose.state.ComposerState;
+import app.components.lists.fragment.AdapterViewHolder;
 import app.feature.report.list.FilterFragment;
-import app.feature.report.list.ListEntry;
-import app.feature.search.list.AccountEntry;
-import app.feature.search.list.BroadcastHandler;
-import app.feature.search.list.EventHandler;
-import app.feature.timeline.TimelineFragment;
+import app.components.lists.fragment.ListEntry;
+import app.components.main.fragment.AccountEntry;
+import app.components.events.handlers.BroadcastHandler;
+import app.components.events.handlers.EventHandler;
+import app.components.timeline.TimelineFragment;
 import app.fragment.DialogFragment;
-import app.fragment.DrawerFragment;
+import app.fragments.DrawerFragment;
 import app.fragment.ListFragment;
 import app.fragment.NotificationFragment;
 import app.fragment.PreviewSettings;
 import app.fragment.settings.AccountSettings;
-import app.fragment.settings.AdapterFragment;
+import app.fragments.adapter.AdapterFragment;
 import com.keylesspalace.tusky.AboutActivity;
 import com.keylesspalace.tusky.AccountActivity;
 import com.keylesspalace.tusky.AccountListActivity;
@@ -46,6 +46,7 @@ import com.keylesspalace.tusky.service.SendTootService;
 
 import java.util.Collections;
 import java.util.Map;
+import common.util.DaggerUtils;
 
 /**
  * Injection component for AccountListActivity. It owns one factory provider per fragment or view
@@ -110,7 +111,7 @@ public final class ActivityInjectorComponent implements g1.b.b {
     activity.events = this.appComponent.eventsProvider.get();
     // 43 equals the number of entries put below: 27 app-level bindings plus 16 from this
     // component.
-    Map map = d1.e0.t0.d(43);
+    Map map = DaggerUtils.newLinkedHashMapWithExpectedSize(43);
     // The activities, the service and the two receivers map to providers held by the app
     // component.
     map.put(HomeFragment.class, this.appComponent.homeFragmentFactoryProvider);

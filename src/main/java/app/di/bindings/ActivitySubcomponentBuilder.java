@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.fragment.DrawerFragment;
+import app.fragments.DrawerFragment;
 
 /**
  * Adds no members; its only content is the DrawerFragment type argument.

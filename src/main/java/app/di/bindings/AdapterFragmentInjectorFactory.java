@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.client.core.ui.screens.AdapterFragment;
+import app.fragments.adapter.AdapterFragment;
 
 public final class AdapterFragmentInjectorFactory implements EntityBinding {
 
-    public final ListComponent component;
+    public final ActivityInjectorComponent component;
 
-    public AdapterFragmentInjectorFactory(ListComponent component, ModuleParam module) {
+    public AdapterFragmentInjectorFactory(ActivityInjectorComponent component, ModuleParam module) {
         this.component = component;
     }
 

@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.components.main.fragment.BroadcastHandler;
+import app.components.events.handlers.BroadcastHandler;
 
 public final class AdapterInjectorFactory
   implements ActivityBuilderSubcomponent {
-  public final StorageComponent module;
+  public final SearchComponent module;
 
-  public AdapterInjectorFactory(StorageComponent paramStorageComponent, ModuleParam paramModuleParam) {
+  public AdapterInjectorFactory(SearchComponent paramStorageComponent, ModuleParam paramModuleParam) {
     module = paramStorageComponent;
   }
 

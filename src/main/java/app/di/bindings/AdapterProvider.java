@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class AdapterProvider implements j1.a.a {
-  public final StorageComponent module;
+  public final SearchComponent module;
 
-  public AdapterProvider(StorageComponent paramStorageComponent)
+  public AdapterProvider(SearchComponent paramStorageComponent)
   {
     module = paramStorageComponent;
   }

@@ -3,6 +3,7 @@ package app.di.bindings;
 import app.storage.AppStorage;
 
 import com.keylesspalace.tusky.TuskyApplication;
+import common.util.DaggerUtils;
 
 public final class ApplicationModuleProvider
   implements g1.c.d {
@@ -19,7 +20,7 @@ public final class ApplicationModuleProvider
     // applicationProvider and component.appStorage are both called on every get(); this class
     // keeps no AppStorage, and the checked value is returned unchanged.
     AppStorage storage = component.appStorage(applicationProvider.get());
-    d1.e0.t0.c(storage, "Cannot return null from a non-@Nullable @Provides method");
+    DaggerUtils.checkNotNull(storage, "Cannot return null from a non-@Nullable @Provides method");
     return storage;
   }
 }

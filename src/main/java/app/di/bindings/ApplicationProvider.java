@@ -3,6 +3,7 @@ package app.di.bindings;
 import android.app.Application;
 
 import com.keylesspalace.tusky.TuskyApplication;
+import common.util.DaggerUtils;
 
 public final class ApplicationProvider
   implements g1.c.d {
@@ -21,7 +22,7 @@ public final class ApplicationProvider
     // The module call's result is not used; the application passed in is what gets checked and
     // returned.
     paramApplicationModule.provideApplication(paramTuskyApplication);
-    d1.e0.t0.c(paramTuskyApplication, "Cannot return null from a non-@Nullable @Provides method");
+    DaggerUtils.checkNotNull(paramTuskyApplication, "Cannot return null from a non-@Nullable @Provides method");
     return (Application) paramTuskyApplication;
   }
 

@@ -8,9 +8,9 @@ import app.BaseFragment;
 public final class BaseFragmentMembersInjector
     implements BaseFragmentMembersInjectorBase {
 
-  public final FragmentComponent fragmentComponent;
+  public final AccountComponent fragmentComponent;
 
-  public BaseFragmentMembersInjector(FragmentComponent fragmentComponent,
+  public BaseFragmentMembersInjector(AccountComponent fragmentComponent,
       BaseFragment instance) {
     this.fragmentComponent = fragmentComponent;
   }

@@ -1,12 +1,15 @@
 package app.di.bindings;
 
 import java.util.Map;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import common.util.DaggerUtils;
 
 public final class CacheMapProvider implements g1.c.d {
     public final CacheModule module;
-    public final j1.a.a<Map<Class<?>, f1.e.c.w<?>>> mapProvider;
+    public final j1.a.a<Map<Class<?>, TypeAdapter<?>>> mapProvider;
 
-    public CacheMapProvider(CacheModule paramCacheModule, j1.a.a<Map<Class<?>, f1.e.c.w<?>>> paramA) {
+    public CacheMapProvider(CacheModule paramCacheModule, j1.a.a<Map<Class<?>, TypeAdapter<?>>> paramA) {
         module = paramCacheModule;
         mapProvider = paramA;
     }
@@ -15,8 +18,8 @@ public final class CacheMapProvider implements g1.c.d {
     public Object get() {
         // mapProvider is queried on every get(); nothing is cached, so each call asks
         // module.preferenceMap again.
-        f1.e.c.r localS = module.preferenceMap(mapProvider.get());
-        d1.e0.t0.c(localS, "Cannot return null from a non-@Nullable @Provides method");
+        Gson localS = module.preferenceMap(mapProvider.get());
+        DaggerUtils.checkNotNull(localS, "Cannot return null from a non-@Nullable @Provides method");
         return localS;
     }
 }

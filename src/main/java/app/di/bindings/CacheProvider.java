@@ -1,6 +1,7 @@
 package app.di.bindings;
 
 import app.cache.Cache;
+import common.util.DaggerUtils;
 
 public final class CacheProvider implements g1.c.d {
   public final AppModule component;
@@ -15,7 +16,7 @@ public final class CacheProvider implements g1.c.d {
   @Override
   public Object get() {
     Cache cache = component.provideCache();
-    d1.e0.t0.c(cache, "Cannot return null from a non-@Nullable @Provides method");
+    DaggerUtils.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
     return cache;
   }
 }

@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class ComposeMemberProvider implements Provider {
+public class ComposeMemberProvider implements j1.a.a {
   public final ReportActivityInjector source;
 
   public ComposeMemberProvider(ReportActivityInjector source) {

@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.fragment.PreviewSettings;
 
-public final class ComposeMembersInjector2 implements PreviewMembersInjector {
+public final class ComposeMembersInjector2 implements PreviewMembersInjector2 {
   public final AccountComponent component;
 
   public ComposeMembersInjector2(AccountComponent component, PreviewSettings feed) {

@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.fragment.PreviewSettings;
 
-public final class ComposeMembersInjectorB implements PreviewMembersInjector {
+public final class ComposeMembersInjectorB implements PreviewMembersInjector2 {
   public final ReportActivityInjector component;
 
   public ComposeMembersInjectorB(ReportActivityInjector component, PreviewSettings feed) {

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class ComposePresenterComponentProvider implements j1.a.a {
-  public final StorageComponent storageComponent;
+  public final SearchComponent storageComponent;
 
-  public ComposePresenterComponentProvider(StorageComponent storageComponent) {
+  public ComposePresenterComponentProvider(SearchComponent storageComponent) {
     this.storageComponent = storageComponent;
   }
 

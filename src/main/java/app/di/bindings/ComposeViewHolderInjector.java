@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.list.view.AdapterViewHolder;
+import app.components.lists.fragment.AdapterViewHolder;
 
 public final class ComposeViewHolderInjector
     implements TabMembersInjectorBase

@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class ComposeViewMemberProvider implements Provider {
+public class ComposeViewMemberProvider implements j1.a.a {
   public final ReportActivityInjector source;
 
   public ComposeViewMemberProvider(ReportActivityInjector source) {

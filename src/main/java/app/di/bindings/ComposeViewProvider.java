@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class ComposeViewProvider implements Provider {
+public class ComposeViewProvider implements j1.a.a {
   public final ReportActivityInjector source;
 
   public ComposeViewProvider(ReportActivityInjector source) {

@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.client.core.features.compose.state.ComposerState;
+import app.components.compose.state.ComposerState;
 
 public final class ComposerMembersInjector implements ActivityMembersInjectorBase {
 
-    public final ListComponent component;
+    public final ActivityInjectorComponent component;
 
-    public ComposerMembersInjector(ListComponent component, ComposerState instance) {
+    public ComposerMembersInjector(ActivityInjectorComponent component, ComposerState instance) {
         this.component = component;
     }
 

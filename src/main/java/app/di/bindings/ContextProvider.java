@@ -2,6 +2,7 @@ package app.di.bindings;
 
 import android.app.Application;
 import android.content.Context;
+import common.util.DaggerUtils;
 
 public final class ContextProvider implements g1.c.d {
   public final AppModule component;
@@ -24,7 +25,7 @@ public final class ContextProvider implements g1.c.d {
   public static Context provideContext(AppModule instance, Application application) {
     // the module's result is not used; the application itself serves as the context
     instance.provideContext(application);
-    d1.e0.t0.c(application, "Cannot return null from a non-@Nullable @Provides method");
+    DaggerUtils.checkNotNull(application, "Cannot return null from a non-@Nullable @Provides method");
     return (Context) application;
   }
 }

@@ -5,9 +5,9 @@ import app.fragment.DialogFragment;
 public final class DialogFragmentMembersInjectorFromPresenter
     implements DialogMembersInjector {
 
-  public final PresenterComponent presenterComponent;
+  public final TertiaryComponent presenterComponent;
 
-  public DialogFragmentMembersInjectorFromPresenter(PresenterComponent presenterComponent,
+  public DialogFragmentMembersInjectorFromPresenter(TertiaryComponent presenterComponent,
       DialogFragment instance) {
     this.presenterComponent = presenterComponent;
   }

@@ -5,9 +5,9 @@ import app.fragment.DialogFragment;
 public final class DialogFragmentMembersInjectorFromSheet
     implements DialogMembersInjector {
 
-  public final SheetComponent sheetComponent;
+  public final ThirdComponent sheetComponent;
 
-  public DialogFragmentMembersInjectorFromSheet(SheetComponent sheetComponent,
+  public DialogFragmentMembersInjectorFromSheet(ThirdComponent sheetComponent,
       DialogFragment instance) {
     this.sheetComponent = sheetComponent;
   }

@@ -5,9 +5,9 @@ import app.fragment.DialogFragment;
 public final class DialogFragmentMembersInjectorFromView
     implements DialogMembersInjector {
 
-  public final ViewComponent viewComponent;
+  public final MainActivityComponent viewComponent;
 
-  public DialogFragmentMembersInjectorFromView(ViewComponent viewComponent,
+  public DialogFragmentMembersInjectorFromView(MainActivityComponent viewComponent,
       DialogFragment instance) {
     this.viewComponent = viewComponent;
   }

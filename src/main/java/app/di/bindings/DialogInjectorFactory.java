@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.components.main.fragment.EventHandler;
+import app.components.events.handlers.EventHandler;
 
 public final class DialogInjectorFactory
   implements EventSubcomponentBuilder {
-  public final MediaComponent module;
+  public final SecondaryToolbarComponent module;
 
-  public DialogInjectorFactory(MediaComponent paramMediaComponent, ModuleParam paramModuleParam) {
+  public DialogInjectorFactory(SecondaryToolbarComponent paramMediaComponent, ModuleParam paramModuleParam) {
     module = paramMediaComponent;
   }
 

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class DialogProvider implements j1.a.a {
-  public final MediaComponent module;
+  public final SecondaryToolbarComponent module;
 
-  public DialogProvider(MediaComponent paramMediaComponent)
+  public DialogProvider(SecondaryToolbarComponent paramMediaComponent)
   {
     module = paramMediaComponent;
   }

@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.fragment.settings.AccountSettings;
 
-public final class EditorMembersInjector implements SettingsMembersInjector {
+public final class EditorMembersInjector implements SettingsMembersInjector2 {
   public final AccountComponent component;
 
   public EditorMembersInjector(AccountComponent component, AccountSettings editor) {

@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.fragment.settings.AccountSettings;
 
-public final class EditorMembersInjectorB implements SettingsMembersInjector {
+public final class EditorMembersInjectorB implements SettingsMembersInjector2 {
   public final ReportActivityInjector component;
 
   public EditorMembersInjectorB(ReportActivityInjector component, AccountSettings editor) {

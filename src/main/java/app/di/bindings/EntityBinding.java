@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.fragment.settings.AdapterFragment;
+import app.fragments.adapter.AdapterFragment;
 
 /**
  * Declares no members of its own; it only fixes the type to AdapterFragment.

@@ -5,9 +5,9 @@ import app.components.compose.state.ComposerState;
 public final class EventInjectorFactoryFromList
     implements ListEventInjectorFactory {
 
-  public final ListComponent listComponent;
+  public final ActivityInjectorComponent listComponent;
 
-  public EventInjectorFactoryFromList(ListComponent listComponent,
+  public EventInjectorFactoryFromList(ActivityInjectorComponent listComponent,
       ComponentModule componentModule) {
     this.listComponent = listComponent;
   }

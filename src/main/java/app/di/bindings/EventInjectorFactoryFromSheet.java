@@ -5,9 +5,9 @@ import app.fragment.settings.AccountSettings;
 public final class EventInjectorFactoryFromSheet
     implements SheetInjectorFactory {
 
-  public final SheetComponent sheetComponent;
+  public final ThirdComponent sheetComponent;
 
-  public EventInjectorFactoryFromSheet(SheetComponent sheetComponent,
+  public EventInjectorFactoryFromSheet(ThirdComponent sheetComponent,
       ComponentModule componentModule) {
     this.sheetComponent = sheetComponent;
   }

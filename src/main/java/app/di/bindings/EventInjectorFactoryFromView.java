@@ -5,9 +5,9 @@ import app.fragment.settings.AccountSettings;
 public final class EventInjectorFactoryFromView
     implements SheetInjectorFactory {
 
-  public final ViewComponent viewComponent;
+  public final MainActivityComponent viewComponent;
 
-  public EventInjectorFactoryFromView(ViewComponent viewComponent,
+  public EventInjectorFactoryFromView(MainActivityComponent viewComponent,
       ComponentModule componentModule) {
     this.viewComponent = viewComponent;
   }

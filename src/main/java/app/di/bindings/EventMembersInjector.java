@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.components.event.handler.EventHandler;
+import app.components.events.handlers.EventHandler;
 
 /**
  * Narrows g1.b.b to EventHandler targets.

@@ -5,9 +5,9 @@ import app.fragment.settings.AccountSettings;
 public final class EventMembersInjectorFactory
     implements SheetInjectorFactory {
 
-  public final ActivityComponent component;
+  public final ScheduledTootComponent component;
 
-  public EventMembersInjectorFactory(ActivityComponent component,
+  public EventMembersInjectorFactory(ScheduledTootComponent component,
       ComponentModule componentModule) {
     this.component = component;
   }

@@ -5,9 +5,9 @@ import app.fragment.settings.AccountSettings;
 public final class EventMembersInjectorFromActivity
     implements EventMembersInjectorBase {
 
-  public final ActivityComponent component;
+  public final ScheduledTootComponent component;
 
-  public EventMembersInjectorFromActivity(ActivityComponent component, AccountSettings instance) {
+  public EventMembersInjectorFromActivity(ScheduledTootComponent component, AccountSettings instance) {
     this.component = component;
   }
 

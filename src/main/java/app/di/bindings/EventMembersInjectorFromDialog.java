@@ -5,9 +5,9 @@ import app.fragment.settings.AccountSettings;
 public final class EventMembersInjectorFromDialog
     implements EventMembersInjectorBase {
 
-  public final DialogComponent dialogComponent;
+  public final ComposeComponent dialogComponent;
 
-  public EventMembersInjectorFromDialog(DialogComponent dialogComponent,
+  public EventMembersInjectorFromDialog(ComposeComponent dialogComponent,
       AccountSettings instance) {
     this.dialogComponent = dialogComponent;
   }

@@ -5,9 +5,9 @@ import app.fragment.settings.AccountSettings;
 public final class EventMembersInjectorFromWidget
     implements EventMembersInjectorBase {
 
-  public final WidgetComponent widgetComponent;
+  public final ReportComponent widgetComponent;
 
-  public EventMembersInjectorFromWidget(WidgetComponent widgetComponent,
+  public EventMembersInjectorFromWidget(ReportComponent widgetComponent,
       AccountSettings instance) {
     this.widgetComponent = widgetComponent;
   }

@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.components.report.fragments.AdapterViewHolder;
+import app.components.lists.fragment.AdapterViewHolder;
 
 public final class FilterInjectorFactoryFromStorage
     implements FilterProfileInjectorFactory {
 
-  public final StorageComponent storageComponent;
+  public final SearchComponent storageComponent;
 
-  public FilterInjectorFactoryFromStorage(StorageComponent storageComponent,
+  public FilterInjectorFactoryFromStorage(SearchComponent storageComponent,
       ComponentModule componentModule) {
     this.storageComponent = storageComponent;
   }

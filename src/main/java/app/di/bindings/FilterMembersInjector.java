@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.features.lists.views.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class FilterMembersInjector implements FilterMembersInjector2 {
 

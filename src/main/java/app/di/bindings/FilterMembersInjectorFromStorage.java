@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.components.report.fragments.AdapterViewHolder;
+import app.components.lists.fragment.AdapterViewHolder;
 
 public final class FilterMembersInjectorFromStorage
     implements FilterMembersInjectorBase {
 
-  public final StorageComponent storageComponent;
+  public final SearchComponent storageComponent;
 
-  public FilterMembersInjectorFromStorage(StorageComponent storageComponent,
+  public FilterMembersInjectorFromStorage(SearchComponent storageComponent,
       AdapterViewHolder instance) {
     this.storageComponent = storageComponent;
   }

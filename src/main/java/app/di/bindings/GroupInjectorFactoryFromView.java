@@ -5,9 +5,9 @@ import app.fragment.PreviewSettings;
 public final class GroupInjectorFactoryFromView
     implements GroupInjectorFactory {
 
-  public final ViewComponent viewComponent;
+  public final MainActivityComponent viewComponent;
 
-  public GroupInjectorFactoryFromView(ViewComponent viewComponent,
+  public GroupInjectorFactoryFromView(MainActivityComponent viewComponent,
       ComponentModule componentModule) {
     this.viewComponent = viewComponent;
   }

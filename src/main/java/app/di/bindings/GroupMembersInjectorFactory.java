@@ -5,9 +5,9 @@ import app.fragment.PreviewSettings;
 public final class GroupMembersInjectorFactory
     implements GroupInjectorFactory {
 
-  public final ActivityComponent component;
+  public final ScheduledTootComponent component;
 
-  public GroupMembersInjectorFactory(ActivityComponent component,
+  public GroupMembersInjectorFactory(ScheduledTootComponent component,
       ComponentModule componentModule) {
     this.component = component;
   }

@@ -5,9 +5,9 @@ import app.fragment.PreviewSettings;
 public final class GroupMembersInjectorFromActivity
     implements GroupMembersInjectorBase {
 
-  public final ActivityComponent component;
+  public final ScheduledTootComponent component;
 
-  public GroupMembersInjectorFromActivity(ActivityComponent component, PreviewSettings instance) {
+  public GroupMembersInjectorFromActivity(ScheduledTootComponent component, PreviewSettings instance) {
     this.component = component;
   }
 

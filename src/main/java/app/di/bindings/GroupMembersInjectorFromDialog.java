@@ -5,9 +5,9 @@ import app.fragment.PreviewSettings;
 public final class GroupMembersInjectorFromDialog
     implements GroupMembersInjectorBase {
 
-  public final DialogComponent dialogComponent;
+  public final ComposeComponent dialogComponent;
 
-  public GroupMembersInjectorFromDialog(DialogComponent dialogComponent,
+  public GroupMembersInjectorFromDialog(ComposeComponent dialogComponent,
       PreviewSettings instance) {
     this.dialogComponent = dialogComponent;
   }

@@ -5,9 +5,9 @@ import app.fragment.PreviewSettings;
 public final class GroupMembersInjectorFromWidget
     implements GroupMembersInjectorBase {
 
-  public final WidgetComponent widgetComponent;
+  public final ReportComponent widgetComponent;
 
-  public GroupMembersInjectorFromWidget(WidgetComponent widgetComponent,
+  public GroupMembersInjectorFromWidget(ReportComponent widgetComponent,
       PreviewSettings instance) {
     this.widgetComponent = widgetComponent;
   }

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.features.compose.state.ComposerState;
+import app.components.compose.state.ComposerState;
 
 public final class ListFragmentFactory implements ActivityMembersInjector {
 

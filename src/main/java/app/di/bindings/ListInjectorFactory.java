@@ -4,9 +4,9 @@ import app.components.main.fragment.AccountEntry;
 
 public final class ListInjectorFactory
   implements StatusFactory {
-  public final NetworkComponent module;
+  public final ToolbarComponent module;
 
-  public ListInjectorFactory(NetworkComponent paramNetworkComponent, ModuleParam paramModuleParam) {
+  public ListInjectorFactory(ToolbarComponent paramNetworkComponent, ModuleParam paramModuleParam) {
     module = paramNetworkComponent;
   }
 

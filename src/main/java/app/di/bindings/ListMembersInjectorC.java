@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.components.lists.view.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class ListMembersInjectorC implements FilterMembersInjector2 {
   public final TertiaryComponent component;

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.components.lists.view.AdapterViewHolder;
+import app.components.lists.fragment.AdapterViewHolder;
 
 public final class ListMembersInjectorD implements FilterMembersInjectorBase {
   public final ToolbarComponent component;

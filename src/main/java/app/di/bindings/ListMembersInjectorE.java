@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.components.lists.view.ListEntry;
+import app.components.lists.fragment.ListEntry;
 
 public final class ListMembersInjectorE implements ListEntryMembersInjectorBase {
   public final SearchComponent component;

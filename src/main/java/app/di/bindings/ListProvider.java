@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class ListProvider implements j1.a.a {
-  public final NetworkComponent module;
+  public final ToolbarComponent module;
 
-  public ListProvider(NetworkComponent paramNetworkComponent)
+  public ListProvider(ToolbarComponent paramNetworkComponent)
   {
     module = paramNetworkComponent;
   }

@@ -1,22 +1,22 @@
 package app.di.bindings;
 
-import app.client.core.BaseFragment;
-import app.client.core.HomeFragment;
-import app.client.core.features.accounts.items.AccountEntry;
-import app.client.core.features.accounts.items.AccountEventHandler;
-import app.client.core.features.accounts.items.BroadcastHandler;
-import app.client.core.features.compose.state.ComposerState;
-import app.client.core.features.lists.views.AdapterViewHolder;
-import app.client.core.features.lists.views.FilterFragment;
-import app.client.core.features.lists.views.ListEntry;
-import app.client.core.features.report.TimelineFragment;
-import app.client.core.ui.AppDialogFragment;
-import app.client.core.ui.DrawerFragment;
-import app.client.core.ui.ListingFragment;
-import app.client.core.ui.NotificationFragment;
-import app.client.core.ui.PreviewSettings;
-import app.client.core.ui.screens.AccountSettings;
-import app.client.core.ui.screens.AdapterFragment;
+import app.BaseFragment;
+import app.HomeFragment;
+import app.components.main.fragment.AccountEntry;
+import app.components.events.handlers.EventHandler;
+import app.components.events.handlers.BroadcastHandler;
+import app.components.compose.state.ComposerState;
+import app.components.lists.fragment.AdapterViewHolder;
+import app.feature.report.list.FilterFragment;
+import app.components.lists.fragment.ListEntry;
+import app.components.timeline.TimelineFragment;
+import app.fragment.DialogFragment;
+import app.fragments.DrawerFragment;
+import app.fragment.ListFragment;
+import app.fragment.NotificationFragment;
+import app.fragment.PreviewSettings;
+import app.fragment.settings.AccountSettings;
+import app.fragments.adapter.AdapterFragment;
 import com.keylesspalace.tusky.AboutActivity;
 import com.keylesspalace.tusky.AccountActivity;
 import com.keylesspalace.tusky.AccountListActivity;
@@ -46,6 +46,7 @@ import com.keylesspalace.tusky.service.SendTootService;
 
 import java.util.Collections;
 import java.util.Map;
+import common.util.DaggerUtils;
 
 /**
  * Component for an InstanceListActivity. It owns 16 injector factory providers for fragment and
@@ -114,7 +115,7 @@ public final class MainActivityComponent implements g1.b.b {
         InstanceListActivity activity = (InstanceListActivity) target;
         activity.accountManager = this.parent.accountManagerProvider.get();
         // Injector factory providers keyed by the class they inject.
-        Map map = d1.e0.t0.d(43);
+        Map map = DaggerUtils.newLinkedHashMapWithExpectedSize(43);
         // Entries from here through NotificationClearBroadcastReceiver use providers held by
         // parent. HomeFragment is the only fragment among them.
         map.put(HomeFragment.class, this.parent.homeFragmentInjectorProvider);
@@ -149,8 +150,8 @@ public final class MainActivityComponent implements g1.b.b {
         // The 16 entries from here on use the providers created in the constructor, one per field.
         // Every key is distinct; a second put for a class already present would replace the
         // earlier provider.
-        map.put(ListingFragment.class, this.listingInjectorFactoryProvider);
-        map.put(AppDialogFragment.class, this.dialogInjectorFactoryProvider);
+        map.put(ListFragment.class, this.listingInjectorFactoryProvider);
+        map.put(DialogFragment.class, this.dialogInjectorFactoryProvider);
         map.put(PreviewSettings.class, this.previewSettingsInjectorFactoryProvider);
         map.put(NotificationFragment.class, this.notificationInjectorFactoryProvider);
         map.put(DrawerFragment.class, this.drawerInjectorFactoryProvider);
@@ -159,10 +160,10 @@ public final class MainActivityComponent implements g1.b.b {
         map.put(AccountSettings.class, this.accountSettingsInjectorFactoryProvider);
         map.put(TimelineFragment.class, this.timelineInjectorFactoryProvider);
         // BaseFragment is keyed by exact class object. An entry for a subclass such as
-        // ListingFragment is a separate key and is not merged with this one.
+        // ListFragment is a separate key and is not merged with this one.
         map.put(BaseFragment.class, this.baseFragmentInjectorFactoryProvider);
         map.put(AccountEntry.class, this.accountEntryInjectorFactoryProvider);
-        map.put(AccountEventHandler.class, this.eventHandlerInjectorFactoryProvider);
+        map.put(EventHandler.class, this.eventHandlerInjectorFactoryProvider);
         map.put(BroadcastHandler.class, this.broadcastHandlerInjectorFactoryProvider);
         map.put(ComposerState.class, this.composerStateInjectorFactoryProvider);
         map.put(ListEntry.class, this.listEntryInjectorFactoryProvider);

@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class MediaMemberProvider implements Provider {
+public class MediaMemberProvider implements j1.a.a {
   public final MainActivityComponent source;
 
   public MediaMemberProvider(MainActivityComponent source) {

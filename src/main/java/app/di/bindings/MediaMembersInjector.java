@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.components.main.fragment.EventHandler;
+import app.components.events.handlers.EventHandler;
 
 public final class MediaMembersInjector
   implements EventMembersInjector {
-  public final MediaComponent module;
+  public final SecondaryToolbarComponent module;
 
-  public MediaMembersInjector(MediaComponent paramMediaComponent, EventHandler paramEventHandler) {
+  public MediaMembersInjector(SecondaryToolbarComponent paramMediaComponent, EventHandler paramEventHandler) {
     module = paramMediaComponent;
   }
 

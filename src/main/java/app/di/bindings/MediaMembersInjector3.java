@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.fragments.adapter.AdapterFragment;
 
-public final class MediaMembersInjector3 implements EntityBindingB {
+public final class MediaMembersInjector3 implements EntityBindingInjector {
 
   public final MainActivityComponent source;
 

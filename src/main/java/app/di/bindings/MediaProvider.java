@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class MediaProvider implements j1.a.a {
-  public final MediaComponent module;
+  public final SecondaryToolbarComponent module;
 
-  public MediaProvider(MediaComponent paramMediaComponent)
+  public MediaProvider(SecondaryToolbarComponent paramMediaComponent)
   {
     module = paramMediaComponent;
   }

@@ -11,13 +11,13 @@ public final class MediaSubcomponentFactory implements AboutFactory {
   }
 
   @Override
-  public AndroidInjector create(Object instance) {
+  public AndroidInjector create(TimelineFragment instance) {
     TimelineFragment fragment = (TimelineFragment) instance;
     // A null instance passes the cast, so it is rejected here. Otherwise a
     // TimelineFragmentInjector is built on the ActivityInjectorComponent.
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new TimelineFragmentInjector(component, fragment);
+    return new TimelineFragmentMembersInjector(component, fragment);
   }
 }

@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class MediaViewMemberProvider implements Provider {
+public class MediaViewMemberProvider implements j1.a.a {
   public final MainActivityComponent source;
 
   public MediaViewMemberProvider(MainActivityComponent source) {

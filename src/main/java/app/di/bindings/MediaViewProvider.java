@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class MediaViewProvider implements Provider {
+public class MediaViewProvider implements j1.a.a {
   public final MainActivityComponent source;
 
   public MediaViewProvider(MainActivityComponent source) {

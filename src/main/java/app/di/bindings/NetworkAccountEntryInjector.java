@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.feature.account.entry.AccountEntry;
+import app.components.main.fragment.AccountEntry;
 
 public final class NetworkAccountEntryInjector
 implements AccountBindingTarget
 {
-  public final NetworkComponent component;
+  public final ToolbarComponent component;
 
-  public NetworkAccountEntryInjector(NetworkComponent component, AccountEntry instance) {
+  public NetworkAccountEntryInjector(ToolbarComponent component, AccountEntry instance) {
 
     this.component = component;
   }

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class NetworkInjectorFactoryProvider implements j1.a.a {
-  public final NetworkComponent component;
+  public final ToolbarComponent component;
 
-  public NetworkInjectorFactoryProvider(NetworkComponent component) {
+  public NetworkInjectorFactoryProvider(ToolbarComponent component) {
 
     this.component = component;
   }

@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.feature.list.view.ListEntry;
+import app.components.lists.fragment.ListEntry;
 
 public final class NetworkListEntryInjectorFactory
 implements SearchFactory
 {
-  public final NetworkComponent component;
+  public final ToolbarComponent component;
 
-  public NetworkListEntryInjectorFactory(NetworkComponent component, ModuleParam module) {
+  public NetworkListEntryInjectorFactory(ToolbarComponent component, ModuleParam module) {
 
     this.component = component;
   }

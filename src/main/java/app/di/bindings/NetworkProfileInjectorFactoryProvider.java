@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class NetworkProfileInjectorFactoryProvider implements j1.a.a {
-  public final NetworkComponent component;
+  public final ToolbarComponent component;
 
-  public NetworkProfileInjectorFactoryProvider(NetworkComponent component) {
+  public NetworkProfileInjectorFactoryProvider(ToolbarComponent component) {
 
     this.component = component;
   }

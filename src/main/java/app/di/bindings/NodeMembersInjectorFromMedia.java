@@ -5,9 +5,9 @@ import app.fragment.ListFragment;
 public final class NodeMembersInjectorFromMedia
     implements NodeMembersInjectorBase {
 
-  public final MediaComponent mediaComponent;
+  public final SecondaryToolbarComponent mediaComponent;
 
-  public NodeMembersInjectorFromMedia(MediaComponent mediaComponent,
+  public NodeMembersInjectorFromMedia(SecondaryToolbarComponent mediaComponent,
       ListFragment instance) {
     this.mediaComponent = mediaComponent;
   }

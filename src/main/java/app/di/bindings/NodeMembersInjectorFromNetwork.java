@@ -5,9 +5,9 @@ import app.fragment.ListFragment;
 public final class NodeMembersInjectorFromNetwork
     implements NodeMembersInjectorBase {
 
-  public final NetworkComponent networkComponent;
+  public final ToolbarComponent networkComponent;
 
-  public NodeMembersInjectorFromNetwork(NetworkComponent networkComponent,
+  public NodeMembersInjectorFromNetwork(ToolbarComponent networkComponent,
       ListFragment instance) {
     this.networkComponent = networkComponent;
   }

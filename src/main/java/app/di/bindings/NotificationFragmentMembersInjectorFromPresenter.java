@@ -5,9 +5,9 @@ import app.fragment.NotificationFragment;
 public final class NotificationFragmentMembersInjectorFromPresenter
     implements NotificationFragmentMembersInjectorBase {
 
-  public final PresenterComponent presenterComponent;
+  public final TertiaryComponent presenterComponent;
 
-  public NotificationFragmentMembersInjectorFromPresenter(PresenterComponent presenterComponent,
+  public NotificationFragmentMembersInjectorFromPresenter(TertiaryComponent presenterComponent,
       NotificationFragment instance) {
     this.presenterComponent = presenterComponent;
   }

@@ -5,9 +5,9 @@ import app.fragment.NotificationFragment;
 public final class NotificationFragmentMembersInjectorFromSheet
     implements NotificationFragmentMembersInjectorBase {
 
-  public final SheetComponent sheetComponent;
+  public final ThirdComponent sheetComponent;
 
-  public NotificationFragmentMembersInjectorFromSheet(SheetComponent sheetComponent,
+  public NotificationFragmentMembersInjectorFromSheet(ThirdComponent sheetComponent,
       NotificationFragment instance) {
     this.sheetComponent = sheetComponent;
   }

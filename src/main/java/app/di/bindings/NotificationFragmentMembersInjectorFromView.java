@@ -5,9 +5,9 @@ import app.fragment.NotificationFragment;
 public final class NotificationFragmentMembersInjectorFromView
     implements NotificationFragmentMembersInjectorBase {
 
-  public final ViewComponent viewComponent;
+  public final MainActivityComponent viewComponent;
 
-  public NotificationFragmentMembersInjectorFromView(ViewComponent viewComponent,
+  public NotificationFragmentMembersInjectorFromView(MainActivityComponent viewComponent,
       NotificationFragment instance) {
     this.viewComponent = viewComponent;
   }

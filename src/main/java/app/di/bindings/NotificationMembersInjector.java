@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.ui.NotificationFragment;
+import app.fragment.NotificationFragment;
 
 public final class NotificationMembersInjector implements StatusMembersInjectorType {
 

@@ -2,14 +2,14 @@ package app.di.bindings;
 
 public class NotificationProvider2 implements j1.a.a {
 
-    public final ListComponent component;
+    public final ActivityInjectorComponent component;
 
-    public NotificationProvider2(ListComponent component) {
+    public NotificationProvider2(ActivityInjectorComponent component) {
         this.component = component;
     }
 
     /**
-     * Each get() call returns a new ProfileViewInjectorFactory bound to the held ListComponent.
+     * Each get() call returns a new ProfileViewInjectorFactory bound to the held ActivityInjectorComponent.
      */
     @Override
     public Object get() {

@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.components.main.fragment.EventHandler;
+import app.components.events.handlers.EventHandler;
 
 public final class PreviewMembersInjector
   implements EventMembersInjector {
-  public final NetworkComponent module;
+  public final ToolbarComponent module;
 
-  public PreviewMembersInjector(NetworkComponent paramNetworkComponent, EventHandler paramEventHandler) {
+  public PreviewMembersInjector(ToolbarComponent paramNetworkComponent, EventHandler paramEventHandler) {
     module = paramNetworkComponent;
   }
 

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class PreviewProvider implements j1.a.a {
-  public final NetworkComponent module;
+  public final ToolbarComponent module;
 
-  public PreviewProvider(NetworkComponent paramNetworkComponent)
+  public PreviewProvider(ToolbarComponent paramNetworkComponent)
   {
     module = paramNetworkComponent;
   }

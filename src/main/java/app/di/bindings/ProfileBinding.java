@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.fragment.DrawerFragment;
+import app.fragments.DrawerFragment;
 
 /**
  * Declares no members; it only fixes the type to DrawerFragment.

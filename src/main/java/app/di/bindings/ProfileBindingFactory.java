@@ -5,9 +5,9 @@ import app.fragment.NotificationFragment;
 public final class ProfileBindingFactory
 implements ProvidedInjectorFactory
 {
-  public final FragmentComponent component;
+  public final AccountComponent component;
 
-  public ProfileBindingFactory(FragmentComponent component, ModuleParam module) {
+  public ProfileBindingFactory(AccountComponent component, ModuleParam module) {
 
     this.component = component;
   }

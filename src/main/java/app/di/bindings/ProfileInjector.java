@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.feature.list.view.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class ProfileInjector
 implements FilterMembersInjector2
 {
-  public final FragmentComponent component;
+  public final AccountComponent component;
 
-  public ProfileInjector(FragmentComponent component, FilterFragment instance) {
+  public ProfileInjector(AccountComponent component, FilterFragment instance) {
 
     this.component = component;
   }

@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.components.report.fragments.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class ProfileInjectorFactoryFromMedia
-    implements ProfileInjectorFactory {
+    implements FilterFragmentInjectorFactory {
 
-  public final MediaComponent mediaComponent;
+  public final SecondaryToolbarComponent mediaComponent;
 
-  public ProfileInjectorFactoryFromMedia(MediaComponent mediaComponent,
+  public ProfileInjectorFactoryFromMedia(SecondaryToolbarComponent mediaComponent,
       ComponentModule componentModule) {
     this.mediaComponent = mediaComponent;
   }

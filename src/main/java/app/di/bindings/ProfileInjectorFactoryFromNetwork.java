@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.components.report.fragments.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class ProfileInjectorFactoryFromNetwork
-    implements ProfileInjectorFactory {
+    implements FilterFragmentInjectorFactory {
 
-  public final NetworkComponent networkComponent;
+  public final ToolbarComponent networkComponent;
 
-  public ProfileInjectorFactoryFromNetwork(NetworkComponent networkComponent,
+  public ProfileInjectorFactoryFromNetwork(ToolbarComponent networkComponent,
       ComponentModule componentModule) {
     this.networkComponent = networkComponent;
   }

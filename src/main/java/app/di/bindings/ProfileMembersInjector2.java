@@ -5,9 +5,9 @@ import app.fragment.NotificationFragment;
 public final class ProfileMembersInjector2
 implements StatusMembersInjectorType
 {
-  public final FragmentComponent component;
+  public final AccountComponent component;
 
-  public ProfileMembersInjector2(FragmentComponent component, NotificationFragment instance) {
+  public ProfileMembersInjector2(AccountComponent component, NotificationFragment instance) {
 
     this.component = component;
   }

@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.components.report.fragments.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class ProfileMembersInjectorFromMedia
     implements ProfileMembersInjectorBase {
 
-  public final MediaComponent mediaComponent;
+  public final SecondaryToolbarComponent mediaComponent;
 
-  public ProfileMembersInjectorFromMedia(MediaComponent mediaComponent,
+  public ProfileMembersInjectorFromMedia(SecondaryToolbarComponent mediaComponent,
       FilterFragment instance) {
     this.mediaComponent = mediaComponent;
   }

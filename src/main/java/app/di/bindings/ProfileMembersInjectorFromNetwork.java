@@ -1,13 +1,13 @@
 package app.di.bindings;
 
-import app.components.report.fragments.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class ProfileMembersInjectorFromNetwork
     implements ProfileMembersInjectorBase {
 
-  public final NetworkComponent networkComponent;
+  public final ToolbarComponent networkComponent;
 
-  public ProfileMembersInjectorFromNetwork(NetworkComponent networkComponent,
+  public ProfileMembersInjectorFromNetwork(ToolbarComponent networkComponent,
       FilterFragment instance) {
     this.networkComponent = networkComponent;
   }

@@ -5,9 +5,9 @@ package app.di.bindings;
  */
 public class ProfileProvider implements j1.a.a {
 
-    public final ListComponent component;
+    public final ActivityInjectorComponent component;
 
-    public ProfileProvider(ListComponent component) {
+    public ProfileProvider(ActivityInjectorComponent component) {
         this.component = component;
     }
 

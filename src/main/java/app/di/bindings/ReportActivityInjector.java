@@ -3,20 +3,20 @@ package app.di.bindings;
 import app.BaseFragment;
 import app.HomeFragment;
 import app.components.compose.state.ComposerState;
-import app.components.event.handler.AccountEntry;
-import app.components.event.handler.BroadcastHandler;
-import app.components.event.handler.EventHandler;
-import app.components.report.fragments.AdapterViewHolder;
-import app.components.report.fragments.FilterFragment;
-import app.components.report.fragments.ListEntry;
+import app.components.main.fragment.AccountEntry;
+import app.components.events.handlers.BroadcastHandler;
+import app.components.events.handlers.EventHandler;
+import app.components.lists.fragment.AdapterViewHolder;
+import app.feature.report.list.FilterFragment;
+import app.components.lists.fragment.ListEntry;
 import app.components.timeline.TimelineFragment;
 import app.fragment.DialogFragment;
-import app.fragment.DrawerFragment;
+import app.fragments.DrawerFragment;
 import app.fragment.ListFragment;
 import app.fragment.NotificationFragment;
 import app.fragment.PreviewSettings;
 import app.fragment.settings.AccountSettings;
-import app.fragment.settings.AdapterFragment;
+import app.fragments.adapter.AdapterFragment;
 import com.keylesspalace.tusky.AboutActivity;
 import com.keylesspalace.tusky.AccountActivity;
 import com.keylesspalace.tusky.AccountListActivity;
@@ -46,6 +46,7 @@ import com.keylesspalace.tusky.service.SendTootService;
 
 import java.util.Collections;
 import java.util.Map;
+import common.util.DaggerUtils;
 
 /**
  * Fills a ReportActivity: two app-wide services first, then an androidInjector built from 43
@@ -162,7 +163,7 @@ public final class ReportActivityInjector implements g1.b.b {
     instance.mastodonApi = appComponent.mastodonApiProvider.get();
 
       // Injector factories keyed by the class they inject.
-      Map map = d1.e0.t0.d(43);
+      Map map = DaggerUtils.newLinkedHashMapWithExpectedSize(43);
 
       // The 43 passed above equals the number of puts here. Keys must stay distinct, because a
       // second put for one class silently replaces the earlier factory.

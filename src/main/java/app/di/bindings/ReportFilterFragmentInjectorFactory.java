@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.list.view.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class ReportFilterFragmentInjectorFactory
 implements ThreadFactory2

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.fragments.ListFragment;
+import app.fragment.ListFragment;
 
 public final class ReportInjectorFactory
   implements ListFragmentInjectorFactory {

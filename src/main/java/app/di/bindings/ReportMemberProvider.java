@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class ReportMemberProvider implements Provider {
+public class ReportMemberProvider implements j1.a.a {
   public final ActivityInjectorComponent source;
 
   public ReportMemberProvider(ActivityInjectorComponent source) {

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.features.report.TimelineFragment;
+import app.components.timeline.TimelineFragment;
 
 public final class ReportMembersInjector implements ReportMembersInjector2 {
 

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.components.events.handlers.AccountEntry;
+import app.components.main.fragment.AccountEntry;
 import dagger.android.AndroidInjector;
 
 public final class ReportViewInjector implements StatusFactory {

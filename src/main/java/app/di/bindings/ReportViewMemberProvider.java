@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class ReportViewMemberProvider implements Provider {
+public class ReportViewMemberProvider implements j1.a.a {
   public final ActivityInjectorComponent source;
 
   public ReportViewMemberProvider(ActivityInjectorComponent source) {

@@ -4,6 +4,8 @@ import java.util.Set;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import common.util.DaggerUtils;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds Retrofit through the module from the client and converter factories it is given.
@@ -11,13 +13,13 @@ import retrofit2.Retrofit;
 public final class RetrofitProvider implements g1.c.d {
   public final NetworkModule component;
 
-  public final j1.a.a<m1.u0> clientProvider;
+  public final j1.a.a<OkHttpClient> clientProvider;
 
   public final j1.a.a<Set<Converter.Factory>> converterFactoriesProvider;
 
   public RetrofitProvider(
       NetworkModule component,
-      j1.a.a<m1.u0> clientProvider,
+      j1.a.a<OkHttpClient> clientProvider,
       j1.a.a<Set<Converter.Factory>> converterFactoriesProvider) {
     this.component = component;
     this.clientProvider = clientProvider;
@@ -31,7 +33,7 @@ public final class RetrofitProvider implements g1.c.d {
   @Override
   public Object get() {
     Retrofit retrofit = component.provideRetrofit(clientProvider.get(), converterFactoriesProvider.get());
-    d1.e0.t0.c(retrofit, "Cannot return null from a non-@Nullable @Provides method");
+    DaggerUtils.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
     return retrofit;
   }
 }

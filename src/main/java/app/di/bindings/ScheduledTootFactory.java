@@ -18,7 +18,7 @@ public final class ScheduledTootFactory implements g1.b.a {
         } else {
             // Any instance that is not a ScheduledTootActivity throws ClassCastException on this
             // cast.
-            return new ScheduledTootInjector(this.appComponent, (ScheduledTootActivity) instance);
+            return new ScheduledTootComponent(this.appComponent, (ScheduledTootActivity) instance);
         }
     }
 }

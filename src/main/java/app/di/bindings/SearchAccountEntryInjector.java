@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.search.list.AccountEntry;
+import app.components.main.fragment.AccountEntry;
 
 public final class SearchAccountEntryInjector implements AccountBindingTarget {
   public final SearchComponent component;

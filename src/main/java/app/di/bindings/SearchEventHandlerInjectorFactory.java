@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.account.entry.EventHandler;
+import app.components.events.handlers.EventHandler;
 
 /**
  * Builds a new SearchEventHandlerInjector on each call; the module argument is never stored.

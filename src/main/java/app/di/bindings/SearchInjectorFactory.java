@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.fragments.NotificationFragment;
+import app.fragment.NotificationFragment;
 
 public final class SearchInjectorFactory
   implements NotificationFragmentInjectorFactory {

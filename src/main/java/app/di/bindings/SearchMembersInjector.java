@@ -1,20 +1,20 @@
 package app.di.bindings;
 
-import app.client.core.ui.ListingFragment;
+import app.fragment.ListFragment;
 
 public final class SearchMembersInjector implements ViewMediaMembersInjectorType {
 
     public final SearchComponent component;
 
-    public SearchMembersInjector(SearchComponent component, ListingFragment instance) {
+    public SearchMembersInjector(SearchComponent component, ListFragment instance) {
         this.component = component;
     }
 
     /**
-     * Fills only the api field; any target other than a ListingFragment fails the cast.
+     * Fills only the api field; any target other than a ListFragment fails the cast.
      */
     @Override
     public void a(Object target) {
-        ((ListingFragment) target).api = this.component.appComponent.apiProvider.get();
+        ((ListFragment) target).api = this.component.appComponent.apiProvider.get();
     }
 }

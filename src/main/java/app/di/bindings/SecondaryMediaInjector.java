@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.BaseFragment;
+import app.BaseFragment;
 
 public final class SecondaryMediaInjector implements MediaMembersInjector2 {
     public final ReportComponent component;

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.ui.PreviewSettings;
+import app.fragment.PreviewSettings;
 
 public final class SecondaryPreviewInjector implements PreviewMembersInjector2 {
 

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.account.entry.AccountEntry;
+import app.components.main.fragment.AccountEntry;
 
 public final class SecondaryToolbarAccountEntryInjector
 implements AccountBindingTarget

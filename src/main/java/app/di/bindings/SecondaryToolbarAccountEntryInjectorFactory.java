@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.account.entry.AccountEntry;
+import app.components.main.fragment.AccountEntry;
 
 /**
  * Wraps a non-null AccountEntry in a new injector; the module argument is unused.

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.report.list.AdapterViewHolder;
+import app.components.lists.fragment.AdapterViewHolder;
 
 public final class SecondaryToolbarAdapterViewHolderInjectorFactory implements SpecialFactory {
   public final SecondaryToolbarComponent component;

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.list.view.ListEntry;
+import app.components.lists.fragment.ListEntry;
 
 public final class SecondaryToolbarListEntryInjectorFactory
 implements SearchFactory

@@ -3,6 +3,8 @@ package app.di.bindings;
 import android.content.Context;
 
 import app.storage.AppStorage;
+import common.util.DaggerUtils;
+import okhttp3.OkHttpClient;
 
 public final class SessionProvider implements g1.c.d {
     public final CacheModule module;
@@ -19,8 +21,8 @@ public final class SessionProvider implements g1.c.d {
     public Object get() {
         // Both providers are queried on every get(), left to right: storage first, then context.
         // Nothing is cached here.
-        m1.u0 session = module.session(sessionProvider.get(), contextProvider.get());
-        d1.e0.t0.c(session, "Cannot return null from a non-@Nullable @Provides method");
+        OkHttpClient session = module.session(sessionProvider.get(), contextProvider.get());
+        DaggerUtils.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
         return session;
     }
 }

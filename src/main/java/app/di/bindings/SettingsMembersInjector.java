@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.components.main.fragment.BroadcastHandler;
+import app.components.events.handlers.BroadcastHandler;
 
 public final class SettingsMembersInjector
   implements TimelineSubcomponent {
-  public final StorageComponent module;
+  public final SearchComponent module;
 
-  public SettingsMembersInjector(StorageComponent paramStorageComponent, BroadcastHandler paramBroadcastHandler) {
+  public SettingsMembersInjector(SearchComponent paramStorageComponent, BroadcastHandler paramBroadcastHandler) {
     module = paramStorageComponent;
   }
 

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class SettingsProvider implements j1.a.a {
-  public final StorageComponent module;
+  public final SearchComponent module;
 
-  public SettingsProvider(StorageComponent paramStorageComponent)
+  public SettingsProvider(SearchComponent paramStorageComponent)
   {
     module = paramStorageComponent;
   }

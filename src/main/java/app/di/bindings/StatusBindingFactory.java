@@ -5,9 +5,9 @@ import app.fragment.settings.AccountSettings;
 public final class StatusBindingFactory
 implements ComposeFactory
 {
-  public final ListComponent component;
+  public final ActivityInjectorComponent component;
 
-  public StatusBindingFactory(ListComponent component, ModuleParam module) {
+  public StatusBindingFactory(ActivityInjectorComponent component, ModuleParam module) {
 
     this.component = component;
   }

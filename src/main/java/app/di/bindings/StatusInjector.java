@@ -5,9 +5,9 @@ import app.fragment.DialogFragment;
 public final class StatusInjector
 implements ToolbarMembersInjector22
 {
-  public final ListComponent component;
+  public final ActivityInjectorComponent component;
 
-  public StatusInjector(ListComponent component, DialogFragment instance) {
+  public StatusInjector(ActivityInjectorComponent component, DialogFragment instance) {
 
     this.component = component;
   }

@@ -5,9 +5,9 @@ import app.fragment.ListFragment;
 public final class StatusInjectorFactoryFromMedia
     implements NodeInjectorFactory {
 
-  public final MediaComponent mediaComponent;
+  public final SecondaryToolbarComponent mediaComponent;
 
-  public StatusInjectorFactoryFromMedia(MediaComponent mediaComponent,
+  public StatusInjectorFactoryFromMedia(SecondaryToolbarComponent mediaComponent,
       ComponentModule componentModule) {
     this.mediaComponent = mediaComponent;
   }

@@ -5,9 +5,9 @@ import app.fragment.ListFragment;
 public final class StatusInjectorFactoryFromNetwork
     implements NodeInjectorFactory {
 
-  public final NetworkComponent networkComponent;
+  public final ToolbarComponent networkComponent;
 
-  public StatusInjectorFactoryFromNetwork(NetworkComponent networkComponent,
+  public StatusInjectorFactoryFromNetwork(ToolbarComponent networkComponent,
       ComponentModule componentModule) {
     this.networkComponent = networkComponent;
   }

@@ -5,9 +5,9 @@ import app.fragment.settings.AccountSettings;
 public final class StatusMembersInjector2
 implements SettingsMembersInjector2
 {
-  public final ListComponent component;
+  public final ActivityInjectorComponent component;
 
-  public StatusMembersInjector2(ListComponent component, AccountSettings instance) {
+  public StatusMembersInjector2(ActivityInjectorComponent component, AccountSettings instance) {
 
     this.component = component;
   }

@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.fragments.adapter.AdapterFragment;
 
-public final class StatusMembersInjectorImpl implements EntityBindingB {
+public final class StatusMembersInjectorImpl implements EntityBindingInjector {
 
   public final ThirdComponent source;
 

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class SubscriberPresenterComponentProvider implements j1.a.a {
-  public final ListComponent listComponent;
+  public final ActivityInjectorComponent listComponent;
 
-  public SubscriberPresenterComponentProvider(ListComponent listComponent) {
+  public SubscriberPresenterComponentProvider(ActivityInjectorComponent listComponent) {
     this.listComponent = listComponent;
   }
 

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.BaseFragment;
+import app.BaseFragment;
 
 public final class TertiaryMediaInjector implements MediaMembersInjector2 {
 

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.client.core.ui.screens.AccountSettings;
+import app.fragment.settings.AccountSettings;
 
 public final class TertiarySettingsInjector implements SettingsMembersInjector2 {
 

@@ -2,7 +2,7 @@ package app.di.bindings;
 
 import app.fragments.adapter.AdapterFragment;
 
-public final class ThreadMembersInjector2 implements EntityBindingB {
+public final class ThreadMembersInjector2 implements EntityBindingInjector {
 
   public final TertiaryComponent source;
 

@@ -5,9 +5,9 @@ import app.components.timeline.TimelineFragment;
 public final class TimelineFragmentMembersInjector
     implements TimelineFragmentMembersInjectorBase {
 
-  public final ListComponent listComponent;
+  public final ActivityInjectorComponent listComponent;
 
-  public TimelineFragmentMembersInjector(ListComponent listComponent, TimelineFragment instance) {
+  public TimelineFragmentMembersInjector(ActivityInjectorComponent listComponent, TimelineFragment instance) {
     this.listComponent = listComponent;
   }
 

@@ -5,9 +5,9 @@ import app.components.timeline.TimelineFragment;
 public final class TimelineInjectorFactoryFromFragment
     implements TimelineInjectorFactory {
 
-  public final FragmentComponent fragmentComponent;
+  public final AccountComponent fragmentComponent;
 
-  public TimelineInjectorFactoryFromFragment(FragmentComponent fragmentComponent,
+  public TimelineInjectorFactoryFromFragment(AccountComponent fragmentComponent,
       ComponentModule componentModule) {
     this.fragmentComponent = fragmentComponent;
   }

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.components.lists.fragment.FilterFragment;
+import app.feature.report.list.FilterFragment;
 
 public final class TimelineMembersInjector
   implements FilterFragmentMembersInjector {

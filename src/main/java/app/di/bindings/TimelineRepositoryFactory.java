@@ -5,13 +5,14 @@ import app.instance.InstanceId;
 import app.repository.TimelineRepository;
 import com.keylesspalace.tusky.db.AppDatabase;
 import com.keylesspalace.tusky.network.MastodonApi;
+import com.google.gson.Gson;
 
 public final class TimelineRepositoryFactory {
   /**
    * Gives the repository only the timeline DAO, not the whole database; every call builds a new
    * repository.
    */
-  public final TimelineRepository provideTimelineRepository(AppDatabase db, MastodonApi mastodonApi, AccountManager accountManager, f1.e.c.r gson, InstanceId instanceId) {
+  public final TimelineRepository provideTimelineRepository(AppDatabase db, MastodonApi mastodonApi, AccountManager accountManager, Gson gson, InstanceId instanceId) {
     return new TimelineRepository(db.timelineDao(), mastodonApi, accountManager, gson, instanceId);
   }
 }

@@ -6,4 +6,4 @@ import dagger.android.AndroidInjector;
 /**
  * Injector contract for BroadcastHandler; it declares nothing beyond AndroidInjector's inject.
  */
-public interface TimelineSubcomponent extends AndroidInjector<BroadcastHandler> {}
+public interface TimelineSubcomponent extends g1.b.b<BroadcastHandler> {}

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.fragments.DialogFragment;
+import app.fragment.DialogFragment;
 
 public final class ToolbarInjectorFactory
   implements AccountFactory {

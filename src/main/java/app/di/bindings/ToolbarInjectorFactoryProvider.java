@@ -1,8 +1,6 @@
 package app.di.bindings;
 
-import javax.inject.Provider;
-
-public class ToolbarInjectorFactoryProvider implements Provider {
+public class ToolbarInjectorFactoryProvider implements j1.a.a {
   public final ActivityInjectorComponent source;
 
   public ToolbarInjectorFactoryProvider(ActivityInjectorComponent source) {

@@ -1,6 +1,6 @@
 package app.di.bindings;
 
-import app.feature.report.list.ListEntry;
+import app.components.lists.fragment.ListEntry;
 
 public final class ToolbarListEntryInjector implements ListEntryMembersInjector {
   public final ToolbarComponent component;

@@ -2,6 +2,7 @@ package app.di.bindings;
 
 import com.keylesspalace.tusky.TuskyApplication;
 import com.keylesspalace.tusky.db.AppDatabase;
+import common.util.DaggerUtils;
 
 public final class TuskyDatabaseProvider implements g1.c.d {
   public final AppModule component;
@@ -19,7 +20,7 @@ public final class TuskyDatabaseProvider implements g1.c.d {
   @Override
   public Object get() {
     AppDatabase database = component.provideDatabase(applicationProvider.get());
-    d1.e0.t0.c(database, "Cannot return null from a non-@Nullable @Provides method");
+    DaggerUtils.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
     return database;
   }
 }

@@ -1,6 +1,7 @@
 package app.di.bindings;
 
 import app.core.CoreService;
+import common.util.DaggerUtils;
 
 public final class ValueProvider implements g1.c.d {
   public final AppModule module;
@@ -14,7 +15,7 @@ public final class ValueProvider implements g1.c.d {
    */
   public Object get() {
     CoreService service = this.module.provideCoreService();
-    d1.e0.t0.c(service, "Cannot return null from a non-@Nullable @Provides method");
+    DaggerUtils.checkNotNull(service, "Cannot return null from a non-@Nullable @Provides method");
     return service;
   }
 }

@@ -5,9 +5,9 @@ import app.fragment.DialogFragment;
 public final class ViewBindingFactory
 implements AccountFactory
 {
-  public final FragmentComponent component;
+  public final AccountComponent component;
 
-  public ViewBindingFactory(FragmentComponent component, ModuleParam module) {
+  public ViewBindingFactory(AccountComponent component, ModuleParam module) {
 
     this.component = component;
   }

@@ -5,9 +5,9 @@ import app.fragment.ListFragment;
 public final class ViewInjector
 implements ViewMediaMembersInjectorType
 {
-  public final FragmentComponent component;
+  public final AccountComponent component;
 
-  public ViewInjector(FragmentComponent component, ListFragment instance) {
+  public ViewInjector(AccountComponent component, ListFragment instance) {
 
     this.component = component;
   }

@@ -1,12 +1,12 @@
 package app.di.bindings;
 
-import app.components.main.fragment.EventHandler;
+import app.components.events.handlers.EventHandler;
 
 public final class ViewInjectorFactory
   implements EventSubcomponentBuilder {
-  public final NetworkComponent module;
+  public final ToolbarComponent module;
 
-  public ViewInjectorFactory(NetworkComponent paramNetworkComponent, ModuleParam paramModuleParam) {
+  public ViewInjectorFactory(ToolbarComponent paramNetworkComponent, ModuleParam paramModuleParam) {
     module = paramNetworkComponent;
   }
 

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
-import app.fragments.ListFragment;
+import app.fragment.ListFragment;
 import dagger.android.AndroidInjector;
 
 /**
  * Injector contract for ListFragment that pairs with ViewMediaMembersInjector2.
  */
-public interface ViewMediaMembersInjectorType extends AndroidInjector<ListFragment> {}
+public interface ViewMediaMembersInjectorType extends g1.b.b {}

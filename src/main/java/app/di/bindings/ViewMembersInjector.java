@@ -5,9 +5,9 @@ import app.fragment.DialogFragment;
 public final class ViewMembersInjector
 implements ToolbarMembersInjector22
 {
-  public final FragmentComponent component;
+  public final AccountComponent component;
 
-  public ViewMembersInjector(FragmentComponent component, DialogFragment instance) {
+  public ViewMembersInjector(AccountComponent component, DialogFragment instance) {
 
     this.component = component;
   }

@@ -1,11 +1,13 @@
 package app.di.bindings;
 
+import app.di.ViewModelFactory;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
 
 public final class ViewModelFactoryProvider implements g1.c.d {
-  public final j1.a.a<Map<Class<? extends d1.s.h0>, j1.a.a<d1.s.h0>>> provider;
+  public final j1.a.a<Map<Class<? extends ViewModel>, j1.a.a<ViewModel>>> provider;
 
-  public ViewModelFactoryProvider(j1.a.a<Map<Class<? extends d1.s.h0>, j1.a.a<d1.s.h0>>> provider) {
+  public ViewModelFactoryProvider(j1.a.a<Map<Class<? extends ViewModel>, j1.a.a<ViewModel>>> provider) {
     this.provider = provider;
   }
 

@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class ViewModelProvider implements j1.a.a {
-  public final NetworkComponent module;
+  public final ToolbarComponent module;
 
-  public ViewModelProvider(NetworkComponent paramNetworkComponent)
+  public ViewModelProvider(ToolbarComponent paramNetworkComponent)
   {
     module = paramNetworkComponent;
   }

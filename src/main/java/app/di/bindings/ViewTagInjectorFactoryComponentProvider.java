@@ -1,9 +1,9 @@
 package app.di.bindings;
 
 public class ViewTagInjectorFactoryComponentProvider implements j1.a.a {
-  public final StorageComponent storageComponent;
+  public final SearchComponent storageComponent;
 
-  public ViewTagInjectorFactoryComponentProvider(StorageComponent storageComponent) {
+  public ViewTagInjectorFactoryComponentProvider(SearchComponent storageComponent) {
     this.storageComponent = storageComponent;
   }
 

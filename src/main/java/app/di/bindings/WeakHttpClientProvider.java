@@ -1,5 +1,8 @@
 package app.di.bindings;
 
+import com.google.gson.TypeAdapter;
+import common.util.DaggerUtils;
+
 public final class WeakHttpClientProvider implements g1.c.d {
   public final NetworkModule component;
 
@@ -12,8 +15,8 @@ public final class WeakHttpClientProvider implements g1.c.d {
    */
   @Override
   public Object get() {
-    f1.e.c.w client = component.provideWeakHttpClient();
-    d1.e0.t0.c(client, "Cannot return null from a non-@Nullable @Provides method");
+    TypeAdapter client = component.provideWeakHttpClient();
+    DaggerUtils.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
 }
