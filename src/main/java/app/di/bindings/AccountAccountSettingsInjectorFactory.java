@@ -18,7 +18,7 @@ public final class AccountAccountSettingsInjectorFactory implements ComposeFacto
     if (settings == null) {
       throw new NullPointerException();
     } else {
-      return new AccountAccountSettingsInjector(this.component, settings);
+      return new EditorMembersInjector(this.component, settings);
     }
   }
 }

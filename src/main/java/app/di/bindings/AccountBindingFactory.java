@@ -22,6 +22,6 @@ implements ListsFactory
     if (handler == null) {
       throw new NullPointerException();
     }
-    return new PreviewSettingsInjector(component, handler);
+    return new ActivityPreviewSettingsInjector(component, handler);
   }
 }

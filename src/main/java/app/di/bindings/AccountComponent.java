@@ -99,20 +99,20 @@ public final class AccountComponent implements AndroidInjector {
   public AccountComponent(AppComponent appComponent, AccountActivity activity,
       ModuleParam param) {
     this.appComponent = appComponent;
-    mediaEditorProvider = new MediaEditorProvider(this);
-    mediaProvider = new MediaProvider(this);
+    mediaEditorProvider = new ProfileFragmentProvider(this);
+    mediaProvider = new ProfileViewProvider(this);
     statusProvider = new StatusProvider(this);
     statusListProvider = new StatusListProvider(this);
     statusProviderB = new StatusProviderB(this);
     viewDataProvider = new ViewDataProvider(this);
     mediaGalleryProvider = new MediaGalleryProvider(this);
     editorProvider = new EditorProvider(this);
-    accountProvider = new AccountProvider(this);
-    activityProvider = new ActivityProvider(this);
+    accountProvider = new AccountTimelineFragmentFactoryProvider(this);
+    activityProvider = new SearchProvider2(this);
     tagProvider = new TagProvider(this);
-    threadProvider = new ThreadProvider(this);
-    chatProvider = new ChatProvider(this);
-    listProvider = new ListProvider(this);
+    threadProvider = new AccountEventHandlerFactoryProvider(this);
+    chatProvider = new AccountBroadcastHandlerFactoryProvider(this);
+    listProvider = new PreferencesProvider(this);
     reportProvider = new ReportProvider(this);
     sendProvider = new SendProvider(this);
   }
@@ -132,33 +132,33 @@ public final class AccountComponent implements AndroidInjector {
     // Capacity 43 matches the 43 puts below: 27 app-level builders followed by 16 providers of
     // this component. Keys are distinct classes, so no entry overwrites another. A repeated key
     // would silently replace the earlier value.
-    map.put(HomeFragment.class, appComponent.homeFragmentBuilder);
-    map.put(MainActivity.class, appComponent.mainActivityBuilder);
-    map.put(AccountActivity.class, appComponent.accountActivityBuilder);
-    map.put(ListsActivity.class, appComponent.listsActivityBuilder);
-    map.put(ComposeActivity.class, appComponent.composeActivityBuilder);
-    map.put(EditProfileActivity.class, appComponent.editProfileActivityBuilder);
-    map.put(AccountListActivity.class, appComponent.accountListActivityBuilder);
-    map.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityBuilder);
-    map.put(ViewTagActivity.class, appComponent.viewTagActivityBuilder);
-    map.put(ViewThreadActivity.class, appComponent.viewThreadActivityBuilder);
-    map.put(StatusListActivity.class, appComponent.statusListActivityBuilder);
-    map.put(SearchActivity.class, appComponent.searchActivityBuilder);
-    map.put(AboutActivity.class, appComponent.aboutActivityBuilder);
-    map.put(LoginActivity.class, appComponent.loginActivityBuilder);
-    map.put(SplashActivity.class, appComponent.splashActivityBuilder);
-    map.put(SavedTootActivity.class, appComponent.savedTootActivityBuilder);
-    map.put(PreferencesActivity.class, appComponent.preferencesActivityBuilder);
-    map.put(ViewMediaActivity.class, appComponent.viewMediaActivityBuilder);
-    map.put(LicenseActivity.class, appComponent.licenseActivityBuilder);
-    map.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityBuilder);
-    map.put(FiltersActivity.class, appComponent.filtersActivityBuilder);
-    map.put(ReportActivity.class, appComponent.reportActivityBuilder);
-    map.put(InstanceListActivity.class, appComponent.instanceListActivityBuilder);
-    map.put(ScheduledTootActivity.class, appComponent.scheduledTootActivityBuilder);
-    map.put(SendTootService.class, appComponent.sendTootServiceBuilder);
-    map.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusBroadcastReceiverBuilder);
-    map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearBroadcastReceiverBuilder);
+    map.put(HomeFragment.class, appComponent.homeFragmentInjectorFactoryProvider);
+    map.put(MainActivity.class, appComponent.mainActivityInjectorFactoryProvider);
+    map.put(AccountActivity.class, appComponent.accountActivityInjectorFactoryProvider);
+    map.put(ListsActivity.class, appComponent.listsActivityInjectorFactoryProvider);
+    map.put(ComposeActivity.class, appComponent.composeActivityInjectorFactoryProvider);
+    map.put(EditProfileActivity.class, appComponent.editProfileActivityInjectorFactoryProvider);
+    map.put(AccountListActivity.class, appComponent.accountListActivityInjectorFactoryProvider);
+    map.put(ModalTimelineActivity.class, appComponent.modalTimelineActivityInjectorFactoryProvider);
+    map.put(ViewTagActivity.class, appComponent.viewTagActivityInjectorFactoryProvider);
+    map.put(ViewThreadActivity.class, appComponent.viewThreadActivityInjectorFactoryProvider);
+    map.put(StatusListActivity.class, appComponent.statusListActivityInjectorFactoryProvider);
+    map.put(SearchActivity.class, appComponent.searchActivityInjectorFactoryProvider);
+    map.put(AboutActivity.class, appComponent.aboutActivityInjectorFactoryProvider);
+    map.put(LoginActivity.class, appComponent.loginActivityInjectorFactoryProvider);
+    map.put(SplashActivity.class, appComponent.splashActivityInjectorFactoryProvider);
+    map.put(SavedTootActivity.class, appComponent.savedTootActivityInjectorFactoryProvider);
+    map.put(PreferencesActivity.class, appComponent.preferencesActivityInjectorFactoryProvider);
+    map.put(ViewMediaActivity.class, appComponent.viewMediaActivityInjectorFactoryProvider);
+    map.put(LicenseActivity.class, appComponent.licenseActivityInjectorFactoryProvider);
+    map.put(TabPreferenceActivity.class, appComponent.tabPreferenceActivityInjectorFactoryProvider);
+    map.put(FiltersActivity.class, appComponent.filtersActivityInjectorFactoryProvider);
+    map.put(ReportActivity.class, appComponent.reportActivityInjectorFactoryProvider);
+    map.put(InstanceListActivity.class, appComponent.instanceListActivityInjectorFactoryProvider);
+    map.put(ScheduledTootActivity.class, appComponent.scheduledTootActivityInjectorFactoryProvider);
+    map.put(SendTootService.class, appComponent.sendTootServiceInjectorFactoryProvider);
+    map.put(SendStatusBroadcastReceiver.class, appComponent.sendStatusBroadcastReceiverInjectorFactoryProvider);
+    map.put(NotificationClearBroadcastReceiver.class, appComponent.notificationClearBroadcastReceiverInjectorFactoryProvider);
     // From here on these types resolve through this component's own providers, which carry a
     // reference to it instead of only the app component.
     map.put(ListFragment.class, mediaEditorProvider);

@@ -14,6 +14,6 @@ public class AccountMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new AccountMemberImpl(source, null);
+    return new StatusSubcomponentFactoryA(source, null);
   }
 }

@@ -16,7 +16,7 @@ public final class AccountMembersInjector
     // Fields are set in order: if accountManager.get() throws, eventHub has already been assigned
     // and stays set.
     paramObject = (AccountEntry)paramObject;
-    ((AccountEntry)paramObject).eventHub = module.appComponent.eventHub.get();
-    ((AccountEntry)paramObject).accountManager = module.appComponent.accountManager.get();
+    ((AccountEntry)paramObject).eventHub = module.parent.eventHub.get();
+    ((AccountEntry)paramObject).accountManager = module.parent.accountManager.get();
   }
 }

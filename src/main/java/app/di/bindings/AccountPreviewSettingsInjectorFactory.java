@@ -18,7 +18,7 @@ public final class AccountPreviewSettingsInjectorFactory implements ListsFactory
     if (settings == null) {
       throw new NullPointerException();
     } else {
-      return new AccountPreviewSettingsInjector(this.component, settings);
+      return new ComposeMembersInjector2(this.component, settings);
     }
   }
 }

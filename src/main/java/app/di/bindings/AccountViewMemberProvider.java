@@ -14,6 +14,6 @@ public class AccountViewMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new AccountViewMemberImpl(source, null);
+    return new AccountViewInjector(source, null);
   }
 }

@@ -18,7 +18,7 @@ public final class ActivityBaseFragmentInjectorFactory implements ViewModelFacto
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ActivityBaseFragmentInjector(this.component, fragment);
+      return new ViewMediaMembersInjector(this.component, fragment);
     }
   }
 }

@@ -13,6 +13,6 @@ public class ActivityInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ActivityInjectorFactory(component,null);
+    return new AccountListActivityInjectorFactory(component,null);
   }
 }

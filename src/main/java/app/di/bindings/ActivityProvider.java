@@ -12,6 +12,6 @@ public class ActivityProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ActivitySubcomponentFactory(module, null);
+    return new AccountInjectorFactory(module, null);
   }
 }

@@ -13,6 +13,6 @@ public class AdapterProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new AdapterSubcomponentFactory(module, null);
+    return new AdapterInjectorFactory(module, null);
   }
 }

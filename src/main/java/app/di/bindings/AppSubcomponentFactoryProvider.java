@@ -11,6 +11,6 @@ public class AppSubcomponentFactoryProvider implements j1.a.a {
    * Returns a new factory bound to the app component on every call.
    */
   public Object get() {
-    return new AppSubcomponentFactory(this.component, null);
+    return new ReportActivityFactory(this.component, null);
   }
 }

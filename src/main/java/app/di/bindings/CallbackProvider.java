@@ -13,6 +13,6 @@ public class CallbackProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new CallbackFactory(module, null);
+    return new ReportActivityNotificationFragmentInjectorFactory(module, null);
   }
 }

@@ -19,6 +19,6 @@ public final class ChatMembersFactory
     if (paramObject == null) {
       throw new NullPointerException();
     }
-    return new ChatMembersInjector(module, (AdapterViewHolder)paramObject);
+    return new ComposeViewHolderInjector(module, (AdapterViewHolder)paramObject);
   }
 }

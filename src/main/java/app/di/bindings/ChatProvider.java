@@ -13,6 +13,6 @@ public class ChatProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ChatSubcomponentFactory(module, null);
+    return new ComposeFilterFragmentInjectorFactory(module, null);
   }
 }

@@ -13,6 +13,6 @@ public class ClientProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ClientFactory(module, null);
+    return new ComposeListFragmentInjectorFactory(module, null);
   }
 }

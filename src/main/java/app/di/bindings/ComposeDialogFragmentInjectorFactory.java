@@ -18,7 +18,7 @@ public final class ComposeDialogFragmentInjectorFactory implements AccountFactor
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ComposeDialogFragmentInjector(this.component, fragment);
+      return new TimelineMembersInjectorA(this.component, fragment);
     }
   }
 }

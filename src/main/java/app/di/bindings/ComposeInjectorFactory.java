@@ -18,6 +18,6 @@ public final class ComposeInjectorFactory
         if (paramObject == null) {
             throw new NullPointerException();
         }
-        return new ComposeListMembersInjector(module, (ListEntry) paramObject);
+        return new TertiaryListEntryInjector(module, (ListEntry) paramObject);
     }
 }

@@ -13,6 +13,6 @@ public class ComposeInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ComposeInjectorFactory(component,null);
+    return new ComposeNotificationFragmentInjectorFactory(component,null);
   }
 }

@@ -18,7 +18,7 @@ public final class ComposeNotificationFragmentInjectorFactory implements StatusM
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ComposeNotificationFragmentInjector(this.component, fragment);
+      return new ComposeStateMembersInjectorA(this.component, fragment);
     }
   }
 }

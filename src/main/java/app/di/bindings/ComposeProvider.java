@@ -12,6 +12,6 @@ public class ComposeProvider implements j1.a.a {
      */
     @Override
     public Object get() {
-        return new ComposeSubcomponentFactory(module, null);
+        return new ComposeSubcomponentFactoryC(module, null);
     }
 }

@@ -17,11 +17,11 @@ public final class ComposeStateMembersInjectorC implements StatusMembersInjector
   @Override
   public void inject(Object instance) {
     NotificationFragment fragment = (NotificationFragment) instance;
-    fragment.viewModelFactory = component.parent.viewModelFactory.get();
-    fragment.androidInjector = component.parent.androidInjector.get();
-    fragment.accountManager = AppComponent.provideAccountManager(component.parent);
-    fragment.preferences = component.parent.preferences.get();
-    fragment.draftStore = AppComponent.provideDraftStore(component.parent);
-    fragment.fragmentInjector = component.parent.androidInjector.get();
+    fragment.viewModelFactory = component.appComponent.viewModelFactory.get();
+    fragment.androidInjector = component.appComponent.androidInjector.get();
+    fragment.accountManager = AppComponent.provideAccountManager(component.appComponent);
+    fragment.preferences = component.appComponent.preferences.get();
+    fragment.draftStore = AppComponent.provideDraftStore(component.appComponent);
+    fragment.fragmentInjector = component.appComponent.androidInjector.get();
   }
 }

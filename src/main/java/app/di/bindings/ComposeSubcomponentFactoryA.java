@@ -18,6 +18,6 @@ public final class ComposeSubcomponentFactoryA implements StatusMembersInjector3
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new MainNotificationFragmentInjector(component, fragment);
+    return new NotificationFragmentMembersInjectorFromView(component, fragment);
   }
 }

@@ -18,6 +18,6 @@ public final class ComposeSubcomponentFactoryB implements StatusMembersInjector3
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new ThirdNotificationFragmentInjector(component, fragment);
+    return new NotificationFragmentMembersInjectorFromSheet(component, fragment);
   }
 }

@@ -18,6 +18,6 @@ public final class ComposeSubcomponentFactoryC implements StatusMembersInjector3
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new TertiaryNotificationFragmentInjector(component, fragment);
+    return new NotificationFragmentMembersInjectorFromPresenter(component, fragment);
   }
 }

@@ -12,6 +12,6 @@ public class ComposeViewProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ComposeViewBindingFactory(source, null);
+    return new ComposeViewInjector(source, null);
   }
 }

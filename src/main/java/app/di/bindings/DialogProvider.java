@@ -13,6 +13,6 @@ public class DialogProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new DialogFactory(module, null);
+    return new DialogInjectorFactory(module, null);
   }
 }

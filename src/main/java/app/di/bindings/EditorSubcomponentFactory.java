@@ -18,6 +18,6 @@ public final class EditorSubcomponentFactory implements ViewModelFactory2 {
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new AccountBaseFragmentInjector(component, fragment);
+    return new BaseFragmentMembersInjector(component, fragment);
   }
 }

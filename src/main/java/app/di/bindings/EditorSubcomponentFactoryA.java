@@ -18,6 +18,6 @@ public final class EditorSubcomponentFactoryA implements ComposeFactory {
     if (settings == null) {
       throw new NullPointerException();
     }
-    return new ComposeAccountSettingsInjector(component, settings);
+    return new EventMembersInjectorFromDialog(component, settings);
   }
 }

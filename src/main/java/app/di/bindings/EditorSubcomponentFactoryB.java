@@ -18,6 +18,6 @@ public final class EditorSubcomponentFactoryB implements ComposeFactory {
     if (settings == null) {
       throw new NullPointerException();
     }
-    return new ReportAccountSettingsInjector(component, settings);
+    return new EventMembersInjectorFromWidget(component, settings);
   }
 }

@@ -17,6 +17,6 @@ public final class EventInjectorFactoryFromList
     // A null ComposerState throws NullPointerException; each call returns a new injector sharing
     // listComponent.
     if (request == null) throw new NullPointerException();
-    return new DaggerComposerMembersInjector(listComponent, request);
+    return new ComposerMembersInjector(listComponent, request);
   }
 }

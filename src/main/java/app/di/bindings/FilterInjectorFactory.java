@@ -17,6 +17,6 @@ public final class FilterInjectorFactory implements FilterFragmentInjectorFactor
         if (o == null) {
             throw new NullPointerException();
         }
-        return new FilterMembersInjector(module, o);
+        return new ReportActivityFilterFragmentInjector(module, o);
     }
 }

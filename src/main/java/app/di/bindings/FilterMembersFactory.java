@@ -19,6 +19,6 @@ public final class FilterMembersFactory
     if (paramObject == null) {
       throw new NullPointerException();
     }
-    return new FilterAdapterMembersInjector(module, (AdapterViewHolder)paramObject);
+    return new ScheduledTootViewHolderInjector(module, (AdapterViewHolder)paramObject);
   }
 }

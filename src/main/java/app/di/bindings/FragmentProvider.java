@@ -12,6 +12,6 @@ public class FragmentProvider implements j1.a.a {
      */
     @Override
     public Object get() {
-        return new FragmentSubcomponentFactory(module, null);
+        return new ReportDialogFragmentInjectorFactory(module, null);
     }
 }

@@ -13,6 +13,6 @@ public class HandlerProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new HandlerFactory(module, null);
+    return new GroupMembersInjectorFactory(module, null);
   }
 }

@@ -14,6 +14,6 @@ public class HomeMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new HomeMemberImpl(source, null);
+    return new WindowSubcomponentFactory(source, null);
   }
 }

@@ -14,6 +14,6 @@ public class HomeViewMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new HomeViewMemberImpl(source, null);
+    return new SavedTootActivityInjectorFactory(source, null);
   }
 }

@@ -19,6 +19,6 @@ public final class ListInjectorFactory
     if (paramObject == null) {
       throw new NullPointerException();
     }
-    return new ListAccountMembersInjector(module, (AccountEntry)paramObject);
+    return new NetworkAccountEntryInjector(module, (AccountEntry)paramObject);
   }
 }

@@ -14,6 +14,6 @@ public final class ListMembersInjectorC implements FilterMembersInjector2 {
    */
   @Override
   public void inject(Object instance) {
-    ((FilterFragment) instance).eventBus = component.parent.eventBus.get();
+    ((FilterFragment) instance).eventBus = component.appComponent.eventBus.get();
   }
 }

@@ -14,6 +14,6 @@ public final class ListMembersInjectorD implements FilterMembersInjectorBase {
    */
   @Override
   public void inject(Object instance) {
-    ((AdapterViewHolder) instance).eventBus = component.parent.eventBus.get();
+    ((AdapterViewHolder) instance).eventBus = component.appComponent.eventBus.get();
   }
 }

@@ -14,6 +14,6 @@ public final class ListMembersInjectorE implements ListEntryMembersInjectorBase 
    */
   @Override
   public void inject(Object instance) {
-    ((ListEntry) instance).eventBus = component.parent.eventBus.get();
+    ((ListEntry) instance).eventBus = component.appComponent.eventBus.get();
   }
 }

@@ -15,6 +15,6 @@ public final class ListMembersInjectorF implements FilterMembersInjectorBase {
    */
   @Override
   public void inject(Object instance) {
-    ((AdapterViewHolder) instance).eventBus = component.parent.eventBus.get();
+    ((AdapterViewHolder) instance).eventBus = component.appComponent.eventBus.get();
   }
 }

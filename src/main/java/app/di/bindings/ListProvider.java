@@ -13,6 +13,6 @@ public class ListProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ListFactory(module, null);
+    return new ToolbarDialogFragmentInjectorFactory(module, null);
   }
 }

@@ -14,6 +14,6 @@ public class ListViewMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ListViewMemberImpl(source, null);
+    return new ListInjectorFactory2(source, null);
   }
 }

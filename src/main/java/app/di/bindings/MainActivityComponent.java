@@ -85,7 +85,7 @@ public final class MainActivityComponent implements g1.b.b {
         // parent is assigned before this is handed to any provider, so parent is already set
         // should a provider read it while it is being built.
         this.parent = parent;
-        this.listingInjectorFactoryProvider = new ListingFactoryProvider(this);
+        this.listingInjectorFactoryProvider = new MainSubcomponentFactoryProvider(this);
         this.dialogInjectorFactoryProvider = new DialogFactoryProvider(this);
         this.previewSettingsInjectorFactoryProvider = new PreviewSettingsFactoryProvider(this);
         this.notificationInjectorFactoryProvider = new NotificationFactoryProvider(this);
@@ -93,7 +93,7 @@ public final class MainActivityComponent implements g1.b.b {
         // FilterFragment.class; the class key, not the provider's name, decides its use.
         this.drawerInjectorFactoryProvider = new DatabaseProvider(this);
         this.filterInjectorFactoryProvider = new SearchProvider(this);
-        this.adapterFragmentInjectorFactoryProvider = new AdapterFragmentFactoryProvider(this);
+        this.adapterFragmentInjectorFactoryProvider = new MediaInjectorFactoryProvider(this);
         this.accountSettingsInjectorFactoryProvider = new AccountSettingsFactoryProvider(this);
         this.timelineInjectorFactoryProvider = new TimelineFactoryProvider(this);
         this.baseFragmentInjectorFactoryProvider = new BaseFragmentFactoryProvider(this);
@@ -102,7 +102,7 @@ public final class MainActivityComponent implements g1.b.b {
         this.broadcastHandlerInjectorFactoryProvider = new MediaViewMemberProvider(this);
         this.composerStateInjectorFactoryProvider = new MediaViewProvider(this);
         this.listEntryInjectorFactoryProvider = new ListEntryFactoryProvider(this);
-        this.viewHolderInjectorFactoryProvider = new ViewHolderFactoryProvider(this);
+        this.viewHolderInjectorFactoryProvider = new MainActivityEventInjectorFactoryProvider(this);
     }
 
     /**
@@ -118,35 +118,35 @@ public final class MainActivityComponent implements g1.b.b {
         Map map = DaggerUtils.newLinkedHashMapWithExpectedSize(43);
         // Entries from here through NotificationClearBroadcastReceiver use providers held by
         // parent. HomeFragment is the only fragment among them.
-        map.put(HomeFragment.class, this.parent.homeFragmentInjectorProvider);
-        map.put(MainActivity.class, this.parent.mainActivityInjectorProvider);
-        map.put(AccountActivity.class, this.parent.accountActivityInjectorProvider);
-        map.put(ListsActivity.class, this.parent.listsActivityInjectorProvider);
-        map.put(ComposeActivity.class, this.parent.composeActivityInjectorProvider);
-        map.put(EditProfileActivity.class, this.parent.editProfileActivityInjectorProvider);
-        map.put(AccountListActivity.class, this.parent.accountListActivityInjectorProvider);
-        map.put(ModalTimelineActivity.class, this.parent.modalTimelineActivityInjectorProvider);
-        map.put(ViewTagActivity.class, this.parent.viewTagActivityInjectorProvider);
-        map.put(ViewThreadActivity.class, this.parent.viewThreadActivityInjectorProvider);
-        map.put(StatusListActivity.class, this.parent.statusListActivityInjectorProvider);
-        map.put(SearchActivity.class, this.parent.searchActivityInjectorProvider);
-        map.put(AboutActivity.class, this.parent.aboutActivityInjectorProvider);
-        map.put(LoginActivity.class, this.parent.loginActivityInjectorProvider);
-        map.put(SplashActivity.class, this.parent.splashActivityInjectorProvider);
-        map.put(SavedTootActivity.class, this.parent.savedTootActivityInjectorProvider);
-        map.put(PreferencesActivity.class, this.parent.preferencesActivityInjectorProvider);
-        map.put(ViewMediaActivity.class, this.parent.viewMediaActivityInjectorProvider);
-        map.put(LicenseActivity.class, this.parent.licenseActivityInjectorProvider);
-        map.put(TabPreferenceActivity.class, this.parent.tabPreferenceActivityInjectorProvider);
-        map.put(FiltersActivity.class, this.parent.filtersActivityInjectorProvider);
-        map.put(ReportActivity.class, this.parent.reportActivityInjectorProvider);
+        map.put(HomeFragment.class, this.parent.homeFragmentInjectorFactoryProvider);
+        map.put(MainActivity.class, this.parent.mainActivityInjectorFactoryProvider);
+        map.put(AccountActivity.class, this.parent.accountActivityInjectorFactoryProvider);
+        map.put(ListsActivity.class, this.parent.listsActivityInjectorFactoryProvider);
+        map.put(ComposeActivity.class, this.parent.composeActivityInjectorFactoryProvider);
+        map.put(EditProfileActivity.class, this.parent.editProfileActivityInjectorFactoryProvider);
+        map.put(AccountListActivity.class, this.parent.accountListActivityInjectorFactoryProvider);
+        map.put(ModalTimelineActivity.class, this.parent.modalTimelineActivityInjectorFactoryProvider);
+        map.put(ViewTagActivity.class, this.parent.viewTagActivityInjectorFactoryProvider);
+        map.put(ViewThreadActivity.class, this.parent.viewThreadActivityInjectorFactoryProvider);
+        map.put(StatusListActivity.class, this.parent.statusListActivityInjectorFactoryProvider);
+        map.put(SearchActivity.class, this.parent.searchActivityInjectorFactoryProvider);
+        map.put(AboutActivity.class, this.parent.aboutActivityInjectorFactoryProvider);
+        map.put(LoginActivity.class, this.parent.loginActivityInjectorFactoryProvider);
+        map.put(SplashActivity.class, this.parent.splashActivityInjectorFactoryProvider);
+        map.put(SavedTootActivity.class, this.parent.savedTootActivityInjectorFactoryProvider);
+        map.put(PreferencesActivity.class, this.parent.preferencesActivityInjectorFactoryProvider);
+        map.put(ViewMediaActivity.class, this.parent.viewMediaActivityInjectorFactoryProvider);
+        map.put(LicenseActivity.class, this.parent.licenseActivityInjectorFactoryProvider);
+        map.put(TabPreferenceActivity.class, this.parent.tabPreferenceActivityInjectorFactoryProvider);
+        map.put(FiltersActivity.class, this.parent.filtersActivityInjectorFactoryProvider);
+        map.put(ReportActivity.class, this.parent.reportActivityInjectorFactoryProvider);
         // The activity's own class is registered here as well, using parent's provider rather than
         // this component.
-        map.put(InstanceListActivity.class, this.parent.instanceListActivityInjectorProvider);
-        map.put(ScheduledTootActivity.class, this.parent.scheduledTootActivityInjectorProvider);
-        map.put(SendTootService.class, this.parent.sendTootServiceInjectorProvider);
-        map.put(SendStatusBroadcastReceiver.class, this.parent.sendStatusReceiverInjectorProvider);
-        map.put(NotificationClearBroadcastReceiver.class, this.parent.notificationClearReceiverInjectorProvider);
+        map.put(InstanceListActivity.class, this.parent.instanceListActivityInjectorFactoryProvider);
+        map.put(ScheduledTootActivity.class, this.parent.scheduledTootActivityInjectorFactoryProvider);
+        map.put(SendTootService.class, this.parent.sendTootServiceInjectorFactoryProvider);
+        map.put(SendStatusBroadcastReceiver.class, this.parent.sendStatusBroadcastReceiverInjectorFactoryProvider);
+        map.put(NotificationClearBroadcastReceiver.class, this.parent.notificationClearBroadcastReceiverInjectorFactoryProvider);
         // The 16 entries from here on use the providers created in the constructor, one per field.
         // Every key is distinct; a second put for a class already present would replace the
         // earlier provider.

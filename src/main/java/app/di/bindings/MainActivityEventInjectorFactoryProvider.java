@@ -13,6 +13,6 @@ public class MainActivityEventInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new MainActivityEventInjectorFactory(component,null);
+    return new MainActivityViewHolderInjectorFactory(component,null);
   }
 }

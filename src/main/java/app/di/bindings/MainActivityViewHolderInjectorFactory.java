@@ -22,6 +22,6 @@ implements SpecialFactory
     if (handler == null) {
       throw new NullPointerException();
     }
-    return new MainActivityViewHolderInjector(component, handler);
+    return new MainAdapterViewHolderInjector(component, handler);
   }
 }

@@ -15,6 +15,6 @@ public final class MainAdapterViewHolderInjector implements FilterMembersInjecto
    */
   public void a(Object instance) {
     AdapterViewHolder holder = (AdapterViewHolder) instance;
-    holder.viewModelFactory = this.component.appComponent.viewModelFactoryProvider.get();
+    holder.viewModelFactory = this.component.parent.viewModelFactoryProvider.get();
   }
 }

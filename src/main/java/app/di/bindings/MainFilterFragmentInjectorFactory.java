@@ -18,7 +18,7 @@ public final class MainFilterFragmentInjectorFactory implements ThreadFactory2 {
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new MainFilterFragmentInjector(this.component, fragment);
+      return new ListMembersInjectorA(this.component, fragment);
     }
   }
 }

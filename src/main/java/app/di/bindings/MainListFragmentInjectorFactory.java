@@ -18,7 +18,7 @@ public final class MainListFragmentInjectorFactory implements ViewMediaMembersIn
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new MainListFragmentInjector(this.component, fragment);
+      return new NavigationMembersInjectorA(this.component, fragment);
     }
   }
 }

@@ -11,6 +11,6 @@ public class MainSubcomponentFactoryProvider implements j1.a.a {
    * Each call builds a new factory bound to this component.
    */
   public Object get() {
-    return new MainSubcomponentFactory(this.component, null);
+    return new MainListFragmentInjectorFactory(this.component, null);
   }
 }

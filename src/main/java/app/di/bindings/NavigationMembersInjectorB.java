@@ -15,6 +15,6 @@ public final class NavigationMembersInjectorB implements ViewMediaMembersInjecto
    */
   @Override
   public void inject(Object instance) {
-    ((ListFragment) instance).viewModelFactory = component.parent.viewModelFactory.get();
+    ((ListFragment) instance).viewModelFactory = component.appComponent.viewModelFactory.get();
   }
 }

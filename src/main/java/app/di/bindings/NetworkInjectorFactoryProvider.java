@@ -13,6 +13,6 @@ public class NetworkInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new NetworkInjectorFactory(component,null);
+    return new TagInjectorFactory(component,null);
   }
 }

@@ -22,6 +22,6 @@ implements SearchFactory
     if (handler == null) {
       throw new NullPointerException();
     }
-    return new NetworkListEntryInjector(component, handler);
+    return new ToolbarListEntryInjector(component, handler);
   }
 }

@@ -13,6 +13,6 @@ public class NetworkProfileInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new NetworkProfileInjectorFactory(component,null);
+    return new NetworkListEntryInjectorFactory(component,null);
   }
 }

@@ -13,6 +13,6 @@ public class NetworkProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new NetworkFactory(module, null);
+    return new AboutActivityInjectorFactory(module, null);
   }
 }

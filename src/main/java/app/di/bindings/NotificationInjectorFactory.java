@@ -18,6 +18,6 @@ public final class NotificationInjectorFactory
         if (paramObject == null) {
             throw new NullPointerException();
         }
-        return new NotificationMembersInjector(module, (ListEntry) paramObject);
+        return new ThirdListEntryInjector(module, (ListEntry) paramObject);
     }
 }

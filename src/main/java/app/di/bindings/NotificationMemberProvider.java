@@ -14,6 +14,6 @@ public class NotificationMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new NotificationMemberImpl(source, null);
+    return new NotificationInjectorFactory2(source, null);
   }
 }

@@ -12,6 +12,6 @@ public class NotificationProvider implements j1.a.a {
      */
     @Override
     public Object get() {
-        return new NotificationSubcomponentFactory(module, null);
+        return new NotificationInjectorFactory(module, null);
     }
 }

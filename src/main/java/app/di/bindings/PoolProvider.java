@@ -13,6 +13,6 @@ public class PoolProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new PoolInjectorImpl(component,null);
+    return new ProfileInjectorFactoryFromMedia(component,null);
   }
 }

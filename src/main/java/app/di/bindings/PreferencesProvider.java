@@ -13,6 +13,6 @@ public class PreferencesProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new PreferencesSubcomponentFactory(module, null);
+    return new ListFragmentFactory(module, null);
   }
 }

@@ -13,6 +13,6 @@ public class PreviewProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new PreviewFactory(module, null);
+    return new ProfileInjectorFactoryFromNetwork(module, null);
   }
 }

@@ -13,6 +13,6 @@ public class ReceiverProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ReceiverSubcomponentFactory(module, null);
+    return new ScheduledTootListFragmentInjectorFactory(module, null);
   }
 }

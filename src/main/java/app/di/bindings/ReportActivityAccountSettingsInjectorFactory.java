@@ -18,7 +18,7 @@ public final class ReportActivityAccountSettingsInjectorFactory implements Compo
     if (settings == null) {
       throw new NullPointerException();
     } else {
-      return new ReportActivityAccountSettingsInjector(this.component, settings);
+      return new EditorMembersInjectorB(this.component, settings);
     }
   }
 }

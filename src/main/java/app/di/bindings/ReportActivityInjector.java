@@ -121,19 +121,19 @@ public final class ReportActivityInjector implements g1.b.b {
   @SuppressWarnings("unchecked")
   private void initialize(final ReportActivity reportActivity) {
     this.nodeInjectorFactoryProvider =
-        new ListFragmentInjectorFactory(this);
+        new ComposeViewMemberProvider(this);
     this.viewInjectorFactoryProvider =
         new DialogFragmentInjectorFactory(this);
     this.groupInjectorFactoryProvider =
-        new PreviewSettingsInjectorFactory(this);
+        new ServiceProvider(this);
     this.providedInjectorFactoryProvider =
-        new NotificationFragmentInjectorFactory(this);
+        new CallbackProvider(this);
     this.tabInjectorFactoryProvider =
         new DrawerFragmentInjectorFactory(this);
     this.profileInjectorFactoryProvider =
-        new FilterFragmentInjectorFactory(this);
+        new ReportActivityFilterFragmentFactoryProvider(this);
     this.eventInjectorFactoryProvider =
-        new AdapterFragmentInjectorFactory(this);
+        new ReportActivityAdapterFragmentFactoryProvider(this);
     this.sheetInjectorFactoryProvider =
         new AccountSettingsInjectorFactory(this);
     this.timelineInjectorFactoryProvider =
@@ -143,7 +143,7 @@ public final class ReportActivityInjector implements g1.b.b {
     this.menuInjectorFactoryProvider =
         new AccountEntryInjectorFactory(this);
     this.eventSubcomponentBuilderProvider =
-        new EventHandlerInjectorFactory(this);
+        new ComposeViewProvider(this);
     this.filterInjectorFactoryProvider =
         new BroadcastHandlerInjectorFactory(this);
     this.listEventInjectorFactoryProvider =
@@ -151,7 +151,7 @@ public final class ReportActivityInjector implements g1.b.b {
     this.presenterInjectorFactoryProvider =
         new ListEntryInjectorFactory(this);
     this.filterProfileInjectorFactoryProvider =
-        new AdapterViewHolderInjectorFactory(this);
+        new ComposeMemberProvider(this);
   }
 
   @SuppressWarnings("unchecked")

@@ -18,7 +18,7 @@ public final class ReportActivityPreviewSettingsInjectorFactory implements Lists
     if (settings == null) {
       throw new NullPointerException();
     } else {
-      return new ReportActivityPreviewSettingsInjector(this.component, settings);
+      return new ComposeMembersInjectorB(this.component, settings);
     }
   }
 }

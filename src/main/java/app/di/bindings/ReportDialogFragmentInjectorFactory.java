@@ -18,7 +18,7 @@ public final class ReportDialogFragmentInjectorFactory implements AccountFactory
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ReportDialogFragmentInjector(this.component, fragment);
+      return new TimelineMembersInjectorB(this.component, fragment);
     }
   }
 }

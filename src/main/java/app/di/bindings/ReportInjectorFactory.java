@@ -18,6 +18,6 @@ public final class ReportInjectorFactory
     if (paramObject == null) {
       throw new NullPointerException();
     }
-    return new ReportMembersInjector(module, (ListFragment)paramObject);
+    return new ReportActivityListFragmentInjector(module, (ListFragment)paramObject);
   }
 }

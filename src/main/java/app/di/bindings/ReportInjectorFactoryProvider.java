@@ -13,6 +13,6 @@ public class ReportInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ReportInjectorFactory(component,null);
+    return new ReportNotificationFragmentInjectorFactory(component,null);
   }
 }

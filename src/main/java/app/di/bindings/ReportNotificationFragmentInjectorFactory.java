@@ -18,7 +18,7 @@ public final class ReportNotificationFragmentInjectorFactory implements StatusMe
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ReportNotificationFragmentInjector(this.component, fragment);
+      return new ComposeStateMembersInjectorB(this.component, fragment);
     }
   }
 }

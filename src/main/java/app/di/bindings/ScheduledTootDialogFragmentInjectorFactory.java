@@ -18,7 +18,7 @@ public final class ScheduledTootDialogFragmentInjectorFactory implements Account
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ScheduledTootDialogFragmentInjector(this.component, fragment);
+      return new TimelineMembersInjectorC(this.component, fragment);
     }
   }
 }

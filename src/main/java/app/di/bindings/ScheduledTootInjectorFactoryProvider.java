@@ -13,6 +13,6 @@ public class ScheduledTootInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ScheduledTootInjectorFactory(component,null);
+    return new ScheduledTootNotificationFragmentInjectorFactory(component,null);
   }
 }

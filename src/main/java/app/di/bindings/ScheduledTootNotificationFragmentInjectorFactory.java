@@ -18,7 +18,7 @@ public final class ScheduledTootNotificationFragmentInjectorFactory implements S
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ScheduledTootNotificationFragmentInjector(this.component, fragment);
+      return new ComposeStateMembersInjectorC(this.component, fragment);
     }
   }
 }

@@ -19,7 +19,7 @@ public final class ScheduledTootViewHolderInjector
   @Override
   public void a(Object instance) {
     AdapterViewHolder item = (AdapterViewHolder) instance;
-    item.featureService = component.parent.featureServiceProvider.get();
+    item.featureService = component.appComponent.featureServiceProvider.get();
 
   }
 

@@ -13,6 +13,6 @@ public class SearchEntryInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new SearchEntryInjectorFactory(component,null);
+    return new SearchListEntryInjectorFactory(component,null);
   }
 }

@@ -13,6 +13,6 @@ public class SearchInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new SearchInjectorFactory(component,null);
+    return new SearchEventHandlerInjectorFactory(component,null);
   }
 }

@@ -17,7 +17,7 @@ public final class SearchListEntryInjectorFactory implements SearchFactory {
     if (entry == null) {
       throw new NullPointerException();
     } else {
-      return new SearchListEntryInjector(this.component, entry);
+      return new ListMembersInjectorE(this.component, entry);
     }
   }
 }

@@ -14,6 +14,6 @@ public class SearchMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new SearchMemberImpl(source, null);
+    return new SearchInjectorFactory2(source, null);
   }
 }

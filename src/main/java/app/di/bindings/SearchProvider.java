@@ -13,6 +13,6 @@ public class SearchProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new SearchSubcomponentFactory(module, null);
+    return new MainFilterFragmentInjectorFactory(module, null);
   }
 }

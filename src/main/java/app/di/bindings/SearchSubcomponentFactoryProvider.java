@@ -11,6 +11,6 @@ public class SearchSubcomponentFactoryProvider implements j1.a.a {
    * Each get() returns a new factory; nothing is cached here.
    */
   public Object get() {
-    return new SearchSubcomponentFactory(this.component, null);
+    return new SearchAccountEntryInjectorFactory(this.component, null);
   }
 }

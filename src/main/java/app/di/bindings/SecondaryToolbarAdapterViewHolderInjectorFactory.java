@@ -18,7 +18,7 @@ public final class SecondaryToolbarAdapterViewHolderInjectorFactory implements S
     if (holder == null) {
       throw new NullPointerException();
     } else {
-      return new SecondaryToolbarAdapterViewHolderInjector(this.component, holder);
+      return new ListMembersInjectorF(this.component, holder);
     }
   }
 }

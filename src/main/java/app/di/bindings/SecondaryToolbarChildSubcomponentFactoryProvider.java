@@ -11,6 +11,6 @@ public class SecondaryToolbarChildSubcomponentFactoryProvider implements j1.a.a 
    * A new factory tied to this SecondaryToolbarComponent is returned on every call.
    */
   public Object get() {
-    return new SecondaryToolbarChildSubcomponentFactory(this.component, null);
+    return new StatusInjectorFactoryFromMedia(this.component, null);
   }
 }

@@ -13,6 +13,6 @@ public class SecondaryToolbarEntryInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new SecondaryToolbarEntryInjectorFactory(component,null);
+    return new SecondaryToolbarListEntryInjectorFactory(component,null);
   }
 }

@@ -13,6 +13,6 @@ public class SecondaryToolbarInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new SecondaryToolbarInjectorFactory(component,null);
+    return new SecondaryToolbarAdapterViewHolderInjectorFactory(component,null);
   }
 }

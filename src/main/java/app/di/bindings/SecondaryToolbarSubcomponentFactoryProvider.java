@@ -11,6 +11,6 @@ public class SecondaryToolbarSubcomponentFactoryProvider implements j1.a.a {
    * Creates a new factory on each call, tied to this SecondaryToolbarComponent.
    */
   public Object get() {
-    return new SecondaryToolbarSubcomponentFactory(this.component, null);
+    return new SecondaryToolbarAccountEntryInjectorFactory(this.component, null);
   }
 }

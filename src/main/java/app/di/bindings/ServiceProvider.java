@@ -13,6 +13,6 @@ public class ServiceProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ServiceSubcomponentFactory(module, null);
+    return new ReportActivityPreviewSettingsInjectorFactory(module, null);
   }
 }

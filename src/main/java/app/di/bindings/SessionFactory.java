@@ -15,6 +15,6 @@ public class SessionFactory implements Provider {
    */
   @Override
   public Object get() {
-    return new SessionComponent(component, null);
+    return new StatusInjectorFactoryFromNetwork(component, null);
   }
 }

@@ -13,6 +13,6 @@ public class SettingsProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new SettingsFactory(module, null);
+    return new ViewTagInjectorFactory(module, null);
   }
 }

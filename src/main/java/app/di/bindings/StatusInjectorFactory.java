@@ -19,6 +19,6 @@ public final class StatusInjectorFactory
     if (paramObject == null) {
       throw new NullPointerException();
     }
-    return new StatusListMembersInjector(module, (ListEntry)paramObject);
+    return new MainActivityListEntryInjector(module, (ListEntry)paramObject);
   }
 }

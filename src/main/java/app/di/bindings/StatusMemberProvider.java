@@ -14,6 +14,6 @@ public class StatusMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new StatusMemberImpl(source, null);
+    return new TimelineSubcomponentFactoryB(source, null);
   }
 }

@@ -18,6 +18,6 @@ public final class StatusSubcomponentFactoryA implements ListsFactory {
     if (settings == null) {
       throw new NullPointerException();
     }
-    return new ComposePreviewSettingsInjector(component, settings);
+    return new GroupMembersInjectorFromDialog(component, settings);
   }
 }

@@ -18,6 +18,6 @@ public final class StatusSubcomponentFactoryB implements ListsFactory {
     if (settings == null) {
       throw new NullPointerException();
     }
-    return new ReportPreviewSettingsInjector(component, settings);
+    return new GroupMembersInjectorFromWidget(component, settings);
   }
 }

@@ -14,6 +14,6 @@ public class StatusViewMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new StatusViewMemberImpl(source, null);
+    return new ComposeSubcomponentFactoryB(source, null);
   }
 }

@@ -14,6 +14,6 @@ public class StatusViewProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new StatusViewImpl(source, null);
+    return new SecondaryViewModelFactory(source, null);
   }
 }

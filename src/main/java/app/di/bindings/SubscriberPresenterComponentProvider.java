@@ -10,6 +10,6 @@ public class SubscriberPresenterComponentProvider implements j1.a.a {
   @Override
   public Object get() {
     // Nothing is cached: each get() builds a new component.
-    return new DaggerSubscriberPresenterComponentImpl(listComponent, null);
+    return new MediaSubcomponentFactory(listComponent, null);
   }
 }

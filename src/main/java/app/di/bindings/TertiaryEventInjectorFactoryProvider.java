@@ -13,6 +13,6 @@ public class TertiaryEventInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new TertiaryEventInjectorFactory(component,null);
+    return new TertiaryListFragmentInjectorFactory(component,null);
   }
 }

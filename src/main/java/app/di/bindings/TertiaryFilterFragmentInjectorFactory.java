@@ -18,7 +18,7 @@ public final class TertiaryFilterFragmentInjectorFactory implements ThreadFactor
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new TertiaryFilterFragmentInjector(this.component, fragment);
+      return new ListMembersInjectorC(this.component, fragment);
     }
   }
 }

@@ -18,7 +18,7 @@ public final class TertiaryListFragmentInjectorFactory implements ViewMediaMembe
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new TertiaryListFragmentInjector(this.component, fragment);
+      return new NavigationMembersInjectorC(this.component, fragment);
     }
   }
 }

@@ -11,6 +11,6 @@ public class TertiarySubcomponentFactoryProvider implements j1.a.a {
    * A fresh factory tied to this component is created on every call.
    */
   public Object get() {
-    return new TertiarySubcomponentFactory(this.component, null);
+    return new TertiaryFilterFragmentInjectorFactory(this.component, null);
   }
 }

@@ -22,6 +22,6 @@ public final class TertiaryViewHolderInjectorFactory
     if (handler == null) {
       throw new NullPointerException();
     }
-    return new TertiaryViewHolderInjector(component, handler);
+    return new TertiaryAdapterViewHolderInjector(component, handler);
   }
 }

@@ -13,6 +13,6 @@ public class ThirdEventInjectorFactoryProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ThirdEventInjectorFactory(component,null);
+    return new ThirdListFragmentInjectorFactory(component,null);
   }
 }

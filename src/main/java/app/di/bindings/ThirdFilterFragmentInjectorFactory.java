@@ -18,7 +18,7 @@ public final class ThirdFilterFragmentInjectorFactory implements ThreadFactory2 
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ThirdFilterFragmentInjector(this.component, fragment);
+      return new ListMembersInjectorB(this.component, fragment);
     }
   }
 }

@@ -19,7 +19,7 @@ public final class ThirdListEntryInjector
   @Override
   public void a(Object instance) {
     ListEntry item = (ListEntry) instance;
-    item.featureService = component.parent.featureServiceProvider.get();
+    item.featureService = component.appComponent.featureServiceProvider.get();
 
   }
 

@@ -18,7 +18,7 @@ public final class ThirdListFragmentInjectorFactory implements ViewMediaMembersI
     if (fragment == null) {
       throw new NullPointerException();
     } else {
-      return new ThirdListFragmentInjector(this.component, fragment);
+      return new NavigationMembersInjectorB(this.component, fragment);
     }
   }
 }

@@ -11,6 +11,6 @@ public class ThirdSubcomponentFactoryProvider implements j1.a.a {
    * Not cached: every get() returns a new factory for this component.
    */
   public Object get() {
-    return new ThirdSubcomponentFactory(this.component, null);
+    return new ThirdFilterFragmentInjectorFactory(this.component, null);
   }
 }

@@ -22,6 +22,6 @@ public final class ThirdViewHolderInjectorFactory
     if (handler == null) {
       throw new NullPointerException();
     }
-    return new ThirdViewHolderInjector(component, handler);
+    return new ThirdAdapterViewHolderInjector(component, handler);
   }
 }

@@ -14,6 +14,6 @@ public class ThreadMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ThreadMemberImpl(source, null);
+    return new ComposeInjectorFactory(source, null);
   }
 }

@@ -13,6 +13,6 @@ public class ThreadProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ThreadFactory(module, null);
+    return new ReportFilterFragmentInjectorFactory(module, null);
   }
 }

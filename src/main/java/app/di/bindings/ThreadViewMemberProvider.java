@@ -14,6 +14,6 @@ public class ThreadViewMemberProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ThreadViewMemberImpl(source, null);
+    return new TertiaryViewHolderInjectorFactory(source, null);
   }
 }

@@ -14,6 +14,6 @@ public class ThreadViewProvider implements Provider {
    */
   @Override
   public Object get() {
-    return new ThreadViewImpl(source, null);
+    return new TimelineSubcomponentFactoryC(source, null);
   }
 }

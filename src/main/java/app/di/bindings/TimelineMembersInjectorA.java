@@ -14,6 +14,6 @@ public final class TimelineMembersInjectorA implements ToolbarMembersInjector22 
    */
   @Override
   public void inject(Object instance) {
-    ((DialogFragment) instance).viewModelFactory = component.parent.viewModelFactory.get();
+    ((DialogFragment) instance).viewModelFactory = component.appComponent.viewModelFactory.get();
   }
 }

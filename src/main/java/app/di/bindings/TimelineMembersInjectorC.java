@@ -15,6 +15,6 @@ public final class TimelineMembersInjectorC implements ToolbarMembersInjector22 
    */
   @Override
   public void inject(Object instance) {
-    ((DialogFragment) instance).viewModelFactory = component.parent.viewModelFactory.get();
+    ((DialogFragment) instance).viewModelFactory = component.appComponent.viewModelFactory.get();
   }
 }

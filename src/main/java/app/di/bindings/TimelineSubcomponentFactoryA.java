@@ -18,6 +18,6 @@ public final class TimelineSubcomponentFactoryA implements AccountFactory {
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new MainDialogFragmentInjector(component, fragment);
+    return new DialogFragmentMembersInjectorFromView(component, fragment);
   }
 }

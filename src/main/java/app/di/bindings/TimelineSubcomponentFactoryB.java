@@ -18,6 +18,6 @@ public final class TimelineSubcomponentFactoryB implements AccountFactory {
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new ThirdDialogFragmentInjector(component, fragment);
+    return new DialogFragmentMembersInjectorFromSheet(component, fragment);
   }
 }

@@ -18,6 +18,6 @@ public final class TimelineSubcomponentFactoryC implements AccountFactory {
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new TertiaryDialogFragmentInjector(component, fragment);
+    return new DialogFragmentMembersInjectorFromPresenter(component, fragment);
   }
 }

@@ -18,7 +18,7 @@ public final class ToolbarAdapterViewHolderInjectorFactory implements SpecialFac
     if (holder == null) {
       throw new NullPointerException();
     } else {
-      return new ToolbarAdapterViewHolderInjector(this.component, holder);
+      return new ListMembersInjectorD(this.component, holder);
     }
   }
 }

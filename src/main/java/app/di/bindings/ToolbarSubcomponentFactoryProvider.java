@@ -11,6 +11,6 @@ public class ToolbarSubcomponentFactoryProvider implements j1.a.a {
    * Each call creates a new factory bound to this component.
    */
   public Object get() {
-    return new ToolbarSubcomponentFactory(this.component, null);
+    return new ToolbarAdapterViewHolderInjectorFactory(this.component, null);
   }
 }

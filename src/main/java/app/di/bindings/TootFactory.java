@@ -15,6 +15,6 @@ public class TootFactory implements Provider {
    */
   @Override
   public Object get() {
-    return new TootComponent(component, null);
+    return new ScheduledTootFactory(component, null);
   }
 }

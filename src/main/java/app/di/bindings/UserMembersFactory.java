@@ -19,6 +19,6 @@ public final class UserMembersFactory
     if (paramObject == null) {
       throw new NullPointerException();
     }
-    return new UserMembersInjector(module, (AdapterViewHolder)paramObject);
+    return new ReportViewHolderInjector(module, (AdapterViewHolder)paramObject);
   }
 }

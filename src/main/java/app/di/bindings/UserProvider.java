@@ -13,6 +13,6 @@ public class UserProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new UserSubcomponentFactory(module, null);
+    return new ReportListFragmentInjectorFactory(module, null);
   }
 }

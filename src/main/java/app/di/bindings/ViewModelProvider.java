@@ -13,6 +13,6 @@ public class ViewModelProvider implements j1.a.a {
    */
   @Override
   public Object get() {
-    return new ViewModelFactory(module, null);
+    return new ToolbarDrawerFragmentInjectorFactory(module, null);
   }
 }

@@ -10,6 +10,6 @@ public class ViewTagInjectorFactoryComponentProvider implements j1.a.a {
   @Override
   public Object get() {
     // Nothing is cached: each get() builds a separate component instance.
-    return new DaggerViewTagInjectorFactoryComponentImpl(storageComponent, null);
+    return new FilterInjectorFactoryFromStorage(storageComponent, null);
   }
 }

@@ -18,6 +18,6 @@ public final class WindowSubcomponentFactoryB implements ViewModelFactory2 {
     if (fragment == null) {
       throw new NullPointerException();
     }
-    return new ReportActivityBaseFragmentInjector(component, fragment);
+    return new BaseFragmentMembersInjectorFromReport(component, fragment);
   }
 }

@@ -1,0 +1,17 @@
+package app.di.bindings;
+
+public class ActivityAccountSettingsFactoryProvider implements j1.a.a {
+  public final ActivityInjectorComponent component;
+
+  public ActivityAccountSettingsFactoryProvider(ActivityInjectorComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each call builds a new StatusBindingFactory bound to this component.
+   */
+  @Override
+  public Object get() {
+    return new StatusBindingFactory(this.component, null);
+  }
+}

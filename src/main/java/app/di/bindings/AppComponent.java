@@ -1,0 +1,288 @@
+package app.di.bindings;
+
+import android.app.Application;
+import android.content.Context;
+import app.HomeFragment;
+import app.account.AccountManager;
+import app.cache.Cache;
+import app.core.CoreService;
+import app.data.LocalRepository;
+import app.di.ViewModelFactory;
+import app.instance.InstanceId;
+import app.repository.Repository;
+import app.repository.TimelineRepository;
+import app.storage.AppStorage;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.keylesspalace.tusky.AboutActivity;
+import com.keylesspalace.tusky.AccountActivity;
+import com.keylesspalace.tusky.AccountListActivity;
+import com.keylesspalace.tusky.ComposeActivity;
+import com.keylesspalace.tusky.EditProfileActivity;
+import com.keylesspalace.tusky.FiltersActivity;
+import com.keylesspalace.tusky.LicenseActivity;
+import com.keylesspalace.tusky.ListsActivity;
+import com.keylesspalace.tusky.LoginActivity;
+import com.keylesspalace.tusky.MainActivity;
+import com.keylesspalace.tusky.ModalTimelineActivity;
+import com.keylesspalace.tusky.PreferencesActivity;
+import com.keylesspalace.tusky.SavedTootActivity;
+import com.keylesspalace.tusky.ScheduledTootActivity;
+import com.keylesspalace.tusky.SplashActivity;
+import com.keylesspalace.tusky.StatusListActivity;
+import com.keylesspalace.tusky.TabPreferenceActivity;
+import com.keylesspalace.tusky.TuskyApplication;
+import com.keylesspalace.tusky.ViewMediaActivity;
+import com.keylesspalace.tusky.ViewTagActivity;
+import com.keylesspalace.tusky.ViewThreadActivity;
+import com.keylesspalace.tusky.components.instancemute.InstanceListActivity;
+import com.keylesspalace.tusky.components.report.ReportActivity;
+import com.keylesspalace.tusky.components.search.SearchActivity;
+import com.keylesspalace.tusky.db.AppDatabase;
+import com.keylesspalace.tusky.network.MastodonApi;
+import com.keylesspalace.tusky.receiver.NotificationClearBroadcastReceiver;
+import com.keylesspalace.tusky.receiver.SendStatusBroadcastReceiver;
+import com.keylesspalace.tusky.service.SendTootService;
+import common.util.DaggerUtils;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.DoubleCheck;
+import java.util.Collections;
+import java.util.Date;
+import java.util.Map;
+import javax.inject.Provider;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Root of the injection graph. It keeps the injector factory providers of the 27 app-level
+ * classes and the app-wide objects that every component reads.
+ */
+public final class AppComponent {
+  public final Provider homeFragmentInjectorFactoryProvider;
+  public final Provider mainActivityInjectorFactoryProvider;
+  public final Provider accountActivityInjectorFactoryProvider;
+  public final Provider listsActivityInjectorFactoryProvider;
+  public final Provider composeActivityInjectorFactoryProvider;
+  public final Provider editProfileActivityInjectorFactoryProvider;
+  public final Provider accountListActivityInjectorFactoryProvider;
+  public final Provider modalTimelineActivityInjectorFactoryProvider;
+  public final Provider viewTagActivityInjectorFactoryProvider;
+  public final Provider viewThreadActivityInjectorFactoryProvider;
+  public final Provider statusListActivityInjectorFactoryProvider;
+  public final Provider searchActivityInjectorFactoryProvider;
+  public final Provider aboutActivityInjectorFactoryProvider;
+  public final Provider loginActivityInjectorFactoryProvider;
+  public final Provider splashActivityInjectorFactoryProvider;
+  public final Provider savedTootActivityInjectorFactoryProvider;
+  public final Provider preferencesActivityInjectorFactoryProvider;
+  public final Provider viewMediaActivityInjectorFactoryProvider;
+  public final Provider licenseActivityInjectorFactoryProvider;
+  public final Provider tabPreferenceActivityInjectorFactoryProvider;
+  public final Provider filtersActivityInjectorFactoryProvider;
+  public final Provider reportActivityInjectorFactoryProvider;
+  public final Provider instanceListActivityInjectorFactoryProvider;
+  public final Provider scheduledTootActivityInjectorFactoryProvider;
+  public final Provider sendTootServiceInjectorFactoryProvider;
+  public final Provider sendStatusBroadcastReceiverInjectorFactoryProvider;
+  public final Provider notificationClearBroadcastReceiverInjectorFactoryProvider;
+
+  /** Builds a new dispatching injector over the 27 app-level providers on every call. */
+  public final j1.a.a<DispatchingAndroidInjector<Object>> androidInjector;
+
+  public final j1.a.a<AccountManager> accountManagerProvider;
+  public final j1.a.a<AccountManager> accountManager;
+  public final j1.a.a<MastodonApi> mastodonApiProvider;
+  public final j1.a.a<MastodonApi> apiProvider;
+  public final j1.a.a<MastodonApi> api;
+  public final j1.a.a<AppDatabase> appDatabaseProvider;
+  public final j1.a.a<Cache> cache;
+  public final j1.a.a<CoreService> serviceProvider;
+  public final j1.a.a<CoreService> featureServiceProvider;
+  public final j1.a.a<CoreService> fragmentServiceProvider;
+  public final j1.a.a<CoreService> sharedServiceProvider;
+  public final j1.a.a<CoreService> settingsServiceProvider;
+  public final j1.a.a<CoreService> reportServiceProvider;
+  public final j1.a.a<CoreService> eventHubProvider;
+  public final j1.a.a<CoreService> eventHub;
+  public final j1.a.a<CoreService> eventBus;
+  public final j1.a.a<CoreService> eventsProvider;
+  public final j1.a.a<AppStorage> preferences;
+  public final j1.a.a<AppStorage> settingsProvider;
+  public final j1.a.a<TimelineRepository> timelineCasesProvider;
+  public final j1.a.a<ViewModelFactory> viewModelFactoryProvider;
+  public final j1.a.a<ViewModelFactory> viewModelFactory;
+
+  public final RepositoryModule repositoryModule;
+  public final j1.a.a<Context> contextProvider;
+  public final j1.a.a<Gson> gsonProvider;
+  public final j1.a.a<LocalRepository> localRepositoryProvider;
+  public final j1.a.a<InstanceId> instanceIdProvider;
+
+  public AppComponent(TuskyApplication application) {
+    AppModule appModule = new AppModule();
+    ApplicationModule applicationModule = new ApplicationModule();
+    CacheModule cacheModule = new CacheModule();
+    NetworkModule networkModule = new NetworkModule();
+    this.repositoryModule = new RepositoryModule();
+    j1.a.a<TuskyApplication> applicationInstance = () -> application;
+
+    this.accountManagerProvider = single(AccountManager::new);
+    this.accountManager = accountManagerProvider;
+    this.appDatabaseProvider = single(new TuskyDatabaseProvider(appModule, applicationInstance));
+    this.cache = single(new CacheProvider(appModule));
+    this.serviceProvider = single(new ValueProvider(appModule));
+    this.featureServiceProvider = serviceProvider;
+    this.fragmentServiceProvider = serviceProvider;
+    this.sharedServiceProvider = serviceProvider;
+    this.settingsServiceProvider = serviceProvider;
+    this.reportServiceProvider = serviceProvider;
+    this.eventHubProvider = serviceProvider;
+    this.eventHub = serviceProvider;
+    this.eventBus = serviceProvider;
+    this.eventsProvider = serviceProvider;
+    this.preferences = single(new ApplicationModuleProvider(applicationModule, applicationInstance));
+    this.settingsProvider = preferences;
+    this.localRepositoryProvider = single(LocalRepository::new);
+    this.instanceIdProvider = single(InstanceId::new);
+    this.contextProvider = single(new ContextProvider(appModule,
+        new ApplicationProvider(applicationModule, applicationInstance)));
+
+    WeakHttpClientProvider dateAdapterProvider = new WeakHttpClientProvider(networkModule);
+    this.gsonProvider = single(new CacheMapProvider(cacheModule,
+        () -> Collections.<Class<?>, TypeAdapter<?>>singletonMap(
+            Date.class, (TypeAdapter<?>) dateAdapterProvider.get())));
+    j1.a.a<OkHttpClient> httpClientProvider =
+        single(new SessionProvider(cacheModule, preferences, contextProvider));
+    j1.a.a<Retrofit> retrofitProvider = single(new RetrofitProvider(networkModule, httpClientProvider,
+        () -> Collections.<Converter.Factory>singleton(GsonConverterFactory.create(gsonProvider.get()))));
+    this.mastodonApiProvider = single(() -> retrofitProvider.get().create(MastodonApi.class));
+    this.apiProvider = mastodonApiProvider;
+    this.api = mastodonApiProvider;
+    this.timelineCasesProvider = single(() -> createLoader(this));
+    // The app declares no ViewModel, so the factory is built over an empty map, new on every get.
+    this.viewModelFactoryProvider = new ViewModelFactoryProvider(() -> Collections.emptyMap());
+    this.viewModelFactory = viewModelFactoryProvider;
+
+    this.homeFragmentInjectorFactoryProvider = new HomeMemberProvider(this);
+    this.mainActivityInjectorFactoryProvider = new MainComponentProvider(this);
+    this.accountActivityInjectorFactoryProvider = new AccountActivityInjectorFactoryProvider(this);
+    this.listsActivityInjectorFactoryProvider = new ListsActivityInjectorFactoryProvider(this);
+    this.composeActivityInjectorFactoryProvider = new ComposeActivityInjectorFactoryProvider(this);
+    this.editProfileActivityInjectorFactoryProvider = new EditProfileFactoryProvider(this);
+    this.accountListActivityInjectorFactoryProvider = new ActivityInjectorFactoryProvider(this);
+    this.modalTimelineActivityInjectorFactoryProvider = new TimelinePresenterComponentProvider(this);
+    this.viewTagActivityInjectorFactoryProvider = new ListFactory(this);
+    this.viewThreadActivityInjectorFactoryProvider = new ViewThreadActivityInjectorFactoryProvider(this);
+    this.statusListActivityInjectorFactoryProvider = new TimelineProvider(this);
+    this.searchActivityInjectorFactoryProvider = new SearchActivityInjectorFactoryProvider(this);
+    this.aboutActivityInjectorFactoryProvider = new NetworkProvider(this);
+    this.savedTootActivityInjectorFactoryProvider = new HomeViewMemberProvider(this);
+    this.viewMediaActivityInjectorFactoryProvider = new ViewMediaActivityInjectorFactoryProvider(this);
+    this.reportActivityInjectorFactoryProvider = new AppSubcomponentFactoryProvider(this);
+    this.instanceListActivityInjectorFactoryProvider = new InstanceListActivityInjectorFactoryProvider(this);
+    this.scheduledTootActivityInjectorFactoryProvider = new TootFactory(this);
+    this.sendStatusBroadcastReceiverInjectorFactoryProvider = new SendStatusBroadcastReceiverInjectorFactoryProvider(this);
+    this.notificationClearBroadcastReceiverInjectorFactoryProvider = new NotificationClearBroadcastReceiverInjectorFactoryProvider(this);
+    Provider noMembersProvider = new PreferencesPresenterComponentProvider(this);
+    this.loginActivityInjectorFactoryProvider = noMembersProvider;
+    this.splashActivityInjectorFactoryProvider = noMembersProvider;
+    this.preferencesActivityInjectorFactoryProvider = noMembersProvider;
+    this.licenseActivityInjectorFactoryProvider = noMembersProvider;
+    this.tabPreferenceActivityInjectorFactoryProvider = noMembersProvider;
+    this.filtersActivityInjectorFactoryProvider = noMembersProvider;
+    this.sendTootServiceInjectorFactoryProvider = noMembersProvider;
+
+    Map map = DaggerUtils.newLinkedHashMapWithExpectedSize(27);
+    map.put(HomeFragment.class, homeFragmentInjectorFactoryProvider);
+    map.put(MainActivity.class, mainActivityInjectorFactoryProvider);
+    map.put(AccountActivity.class, accountActivityInjectorFactoryProvider);
+    map.put(ListsActivity.class, listsActivityInjectorFactoryProvider);
+    map.put(ComposeActivity.class, composeActivityInjectorFactoryProvider);
+    map.put(EditProfileActivity.class, editProfileActivityInjectorFactoryProvider);
+    map.put(AccountListActivity.class, accountListActivityInjectorFactoryProvider);
+    map.put(ModalTimelineActivity.class, modalTimelineActivityInjectorFactoryProvider);
+    map.put(ViewTagActivity.class, viewTagActivityInjectorFactoryProvider);
+    map.put(ViewThreadActivity.class, viewThreadActivityInjectorFactoryProvider);
+    map.put(StatusListActivity.class, statusListActivityInjectorFactoryProvider);
+    map.put(SearchActivity.class, searchActivityInjectorFactoryProvider);
+    map.put(AboutActivity.class, aboutActivityInjectorFactoryProvider);
+    map.put(LoginActivity.class, loginActivityInjectorFactoryProvider);
+    map.put(SplashActivity.class, splashActivityInjectorFactoryProvider);
+    map.put(SavedTootActivity.class, savedTootActivityInjectorFactoryProvider);
+    map.put(PreferencesActivity.class, preferencesActivityInjectorFactoryProvider);
+    map.put(ViewMediaActivity.class, viewMediaActivityInjectorFactoryProvider);
+    map.put(LicenseActivity.class, licenseActivityInjectorFactoryProvider);
+    map.put(TabPreferenceActivity.class, tabPreferenceActivityInjectorFactoryProvider);
+    map.put(FiltersActivity.class, filtersActivityInjectorFactoryProvider);
+    map.put(ReportActivity.class, reportActivityInjectorFactoryProvider);
+    map.put(InstanceListActivity.class, instanceListActivityInjectorFactoryProvider);
+    map.put(ScheduledTootActivity.class, scheduledTootActivityInjectorFactoryProvider);
+    map.put(SendTootService.class, sendTootServiceInjectorFactoryProvider);
+    map.put(SendStatusBroadcastReceiver.class, sendStatusBroadcastReceiverInjectorFactoryProvider);
+    map.put(NotificationClearBroadcastReceiver.class, notificationClearBroadcastReceiverInjectorFactoryProvider);
+    Map injectorFactories = Collections.unmodifiableMap(map);
+    this.androidInjector = () -> new g1.b.d<>(injectorFactories, Collections.emptyMap());
+  }
+
+  /** Keeps the first value that the provider gives and hands it out on every later call. */
+  private static <T> j1.a.a<T> single(javax.inject.Provider<T> provider) {
+    return DoubleCheck.provider(provider)::get;
+  }
+
+  /** Sets the application's injector. */
+  public void inject(TuskyApplication application) {
+    application.androidInjector = androidInjector.get();
+  }
+
+  public static Context contextOf(AppComponent component) {
+    return component.contextProvider.get();
+  }
+
+  public static AccountManager provideAccountManager(AppComponent component) {
+    return component.accountManagerProvider.get();
+  }
+
+  public static AppStorage preferences(AppComponent component) {
+    return component.preferences.get();
+  }
+
+  public static LocalRepository provideDraftStore(AppComponent component) {
+    return component.localRepositoryProvider.get();
+  }
+
+  /** Builds a new timeline repository on every call. */
+  public static TimelineRepository createLoader(AppComponent component) {
+    return new TimelineRepositoryFactory().provideTimelineRepository(
+        component.appDatabaseProvider.get(), component.mastodonApiProvider.get(),
+        component.accountManagerProvider.get(), component.gsonProvider.get(),
+        component.instanceIdProvider.get());
+  }
+
+  /** Builds a new repository on every call. */
+  public static Repository createHelper(AppComponent component) {
+    return RepositoryFactory.provideRepository(component.repositoryModule,
+        component.mastodonApiProvider.get(), component.localRepositoryProvider.get());
+  }
+
+  public static Repository createLocalHelper(AppComponent component) {
+    return createHelper(component);
+  }
+
+  public static Repository createStatusHelper(AppComponent component) {
+    return createHelper(component);
+  }
+
+  public static Repository createNotificationHelper(AppComponent component) {
+    return createHelper(component);
+  }
+
+  public static Repository createHandler(AppComponent component) {
+    return createHelper(component);
+  }
+
+  public static Repository filterModel(AppComponent component) {
+    return createHelper(component);
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.bindings;
+
+import app.fragment.PreviewSettings;
+
+public final class DaggerComposePresenterComponentImpl implements g1.b.a {
+  public final SearchComponent component;
+
+  public DaggerComposePresenterComponentImpl(SearchComponent component, ModuleParam module) {
+    this.component = component;
+  }
+
+  /**
+   * Null is rejected with NullPointerException and any other type fails the cast to PreviewSettings. Each
+   * call returns a new injector.
+   */
+  @Override
+  public g1.b.b a(Object instance) {
+    if (instance == null) {
+      throw new NullPointerException();
+    }
+    return new SearchPreviewSettingsInjector(this.component, (PreviewSettings) instance);
+  }
+}

@@ -1,0 +1,17 @@
+package app.di.bindings;
+
+public class MediaGalleryProvider implements j1.a.a {
+  public final AccountComponent component;
+
+  public MediaGalleryProvider(AccountComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each call builds a new AccountAdapterFragmentInjectorFactory bound to this component.
+   */
+  @Override
+  public Object get() {
+    return new AccountAdapterFragmentInjectorFactory(this.component, null);
+  }
+}

@@ -1,0 +1,8 @@
+package app.di.bindings;
+
+import app.components.main.fragment.AccountEntry;
+
+/**
+ * Declares no members of its own; it only fixes the type to AccountEntry.
+ */
+public interface MenuInjectorFactory extends g1.b.a<AccountEntry> {}

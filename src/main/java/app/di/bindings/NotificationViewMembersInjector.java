@@ -1,0 +1,19 @@
+package app.di.bindings;
+
+import app.components.events.handlers.BroadcastHandler;
+
+public final class NotificationViewMembersInjector implements g1.b.b<BroadcastHandler> {
+  public final ReportComponent component;
+
+  public NotificationViewMembersInjector(ReportComponent component, BroadcastHandler instance) {
+    this.component = component;
+  }
+
+  /**
+   * Reads each member it sets from the app component on every call.
+   */
+  @Override
+  public void inject(BroadcastHandler instance) {
+    instance.eventBus = component.appComponent.eventBus.get();
+  }
+}

@@ -1,0 +1,6 @@
+package app.di.bindings;
+
+/**
+ * Injector whose implementers take the instance as an Object.
+ */
+public interface PreviewMembersInjector2 extends g1.b.b {}

@@ -1,0 +1,20 @@
+package app.di.bindings;
+
+import app.components.main.fragment.AccountEntry;
+
+public final class ReportActivityAccountEntryInjector implements g1.b.b<AccountEntry> {
+  public final ReportActivityInjector component;
+
+  public ReportActivityAccountEntryInjector(ReportActivityInjector component, AccountEntry instance) {
+    this.component = component;
+  }
+
+  /**
+   * Reads each member it sets from the app component on every call.
+   */
+  @Override
+  public void inject(AccountEntry instance) {
+    instance.eventHub = component.appComponent.eventHubProvider.get();
+    instance.accountManager = component.appComponent.accountManagerProvider.get();
+  }
+}

@@ -1,0 +1,23 @@
+package app.di.bindings;
+
+import app.fragments.DrawerFragment;
+
+public final class ReportActivityDrawerFragmentInjector implements g1.b.b<DrawerFragment> {
+  public final ReportActivityInjector component;
+
+  public ReportActivityDrawerFragmentInjector(ReportActivityInjector component, DrawerFragment instance) {
+    this.component = component;
+  }
+
+  /**
+   * Reads each member it sets from the app component on every call.
+   */
+  @Override
+  public void inject(DrawerFragment instance) {
+    instance.preferences = component.appComponent.preferences.get();
+    instance.api = component.appComponent.apiProvider.get();
+    instance.context = AppComponent.contextOf(component.appComponent);
+    instance.apiClient = component.appComponent.api.get();
+    instance.accountManager = component.appComponent.accountManagerProvider.get();
+  }
+}

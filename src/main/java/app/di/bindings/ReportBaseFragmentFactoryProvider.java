@@ -1,0 +1,17 @@
+package app.di.bindings;
+
+public class ReportBaseFragmentFactoryProvider implements j1.a.a {
+  public final ReportComponent component;
+
+  public ReportBaseFragmentFactoryProvider(ReportComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each call builds a new ReportBaseFragmentInjectorFactory bound to this component.
+   */
+  @Override
+  public Object get() {
+    return new ReportBaseFragmentInjectorFactory(this.component, null);
+  }
+}

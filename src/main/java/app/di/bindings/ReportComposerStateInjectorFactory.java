@@ -1,0 +1,23 @@
+package app.di.bindings;
+
+import app.components.compose.state.ComposerState;
+
+public final class ReportComposerStateInjectorFactory implements g1.b.a {
+  public final ReportComponent component;
+
+  public ReportComposerStateInjectorFactory(ReportComponent component, ModuleParam module) {
+    this.component = component;
+  }
+
+  /**
+   * Null is rejected with NullPointerException and any other type fails the cast to ComposerState. Each
+   * call returns a new injector.
+   */
+  @Override
+  public g1.b.b a(Object instance) {
+    if (instance == null) {
+      throw new NullPointerException();
+    }
+    return new ReportComposerStateInjector(this.component, (ComposerState) instance);
+  }
+}

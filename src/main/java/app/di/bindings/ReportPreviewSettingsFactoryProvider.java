@@ -1,0 +1,17 @@
+package app.di.bindings;
+
+public class ReportPreviewSettingsFactoryProvider implements j1.a.a {
+  public final ReportComponent component;
+
+  public ReportPreviewSettingsFactoryProvider(ReportComponent component) {
+    this.component = component;
+  }
+
+  /**
+   * Each call builds a new StatusSubcomponentFactoryB bound to this component.
+   */
+  @Override
+  public Object get() {
+    return new StatusSubcomponentFactoryB(this.component, null);
+  }
+}

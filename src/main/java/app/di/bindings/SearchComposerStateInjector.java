@@ -1,0 +1,19 @@
+package app.di.bindings;
+
+import app.components.compose.state.ComposerState;
+
+public final class SearchComposerStateInjector implements g1.b.b<ComposerState> {
+  public final SearchComponent component;
+
+  public SearchComposerStateInjector(SearchComponent component, ComposerState instance) {
+    this.component = component;
+  }
+
+  /**
+   * Reads each member it sets from the app component on every call.
+   */
+  @Override
+  public void inject(ComposerState instance) {
+    instance.preferences = component.appComponent.preferences.get();
+  }
+}

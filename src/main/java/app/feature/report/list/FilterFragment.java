@@ -1,0 +1,14 @@
+package app.feature.report.list;
+
+import app.core.CoreService;
+import app.di.ViewModelFactory;
+
+/**
+ * Fragment or item of the app; the injector of its hosting activity sets its members.
+ */
+public class FilterFragment {
+  public ViewModelFactory viewModelFactory;
+  public CoreService eventHub;
+  public CoreService eventBus;
+  public CoreService featureService;
+}

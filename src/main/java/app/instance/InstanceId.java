@@ -1,0 +1,7 @@
+package app.instance;
+
+/**
+ * Identifies the server instance that timelines are read from.
+ */
+public class InstanceId {
+}

@@ -1,0 +1,7 @@
+package app.storage;
+
+/**
+ * The app's stored preferences.
+ */
+public class AppStorage {
+}

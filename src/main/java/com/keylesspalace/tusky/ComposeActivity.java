@@ -1,0 +1,15 @@
+package com.keylesspalace.tusky;
+
+import android.app.Activity;
+import app.account.AccountManager;
+import com.keylesspalace.tusky.db.AppDatabase;
+import com.keylesspalace.tusky.network.MastodonApi;
+
+/**
+ * Screen of the app; the app injector sets its members as it is created.
+ */
+public class ComposeActivity extends Activity {
+  public AccountManager accountManager;
+  public MastodonApi api;
+  public AppDatabase database;
+}

@@ -1,0 +1,11 @@
+package com.keylesspalace.tusky.components.search;
+
+import android.app.Activity;
+import dagger.android.DispatchingAndroidInjector;
+
+/**
+ * Screen of the app; the app injector sets its members as it is created.
+ */
+public class SearchActivity extends Activity {
+  public DispatchingAndroidInjector<Object> androidInjector;
+}

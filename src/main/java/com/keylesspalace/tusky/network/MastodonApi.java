@@ -1,0 +1,7 @@
+package com.keylesspalace.tusky.network;
+
+/**
+ * The server's HTTP API; Retrofit creates its implementation.
+ */
+public interface MastodonApi {
+}
