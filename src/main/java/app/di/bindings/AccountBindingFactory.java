@@ -13,7 +13,7 @@ implements ListsFactory
   }
 
   /**
-   * Returns a new PreviewSettingsInjector for a non-null PreviewSettings; null throws
+   * Returns a new ActivityPreviewSettingsInjector for a non-null PreviewSettings; null throws
    * NullPointerException below.
    */
   @Override

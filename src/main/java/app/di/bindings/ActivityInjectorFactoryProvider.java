@@ -9,7 +9,7 @@ public class ActivityInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new ActivityInjectorFactory with a null second argument.
+   * Each call returns a new AccountListActivityInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -8,7 +8,7 @@ public class ActivityProvider implements j1.a.a {
   }
 
   /**
-   * Every get() builds a new ActivitySubcomponentFactory; nothing is cached.
+   * Every get() builds a new AccountInjectorFactory; nothing is cached.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class AdapterProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new AdapterSubcomponentFactory; nothing is held between calls.
+   * Each call returns a new AdapterInjectorFactory; nothing is held between calls.
    */
   @Override
   public Object get() {

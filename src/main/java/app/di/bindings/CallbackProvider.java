@@ -9,7 +9,7 @@ public class CallbackProvider implements j1.a.a {
   }
 
   /**
-   * Every get() returns a new CallbackFactory; nothing is cached here.
+   * Every get() returns a new ReportActivityNotificationFragmentInjectorFactory; nothing is cached here.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class ChatProvider implements j1.a.a {
   }
 
   /**
-   * Every get() returns a new ChatSubcomponentFactory with a null second argument.
+   * Every get() returns a new ComposeFilterFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class ClientProvider implements j1.a.a {
   }
 
   /**
-   * Every get() returns a new ClientFactory with a null second argument.
+   * Every get() returns a new ComposeListFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -12,7 +12,7 @@ public final class ComposeInjectorFactory
 
     @Override
     public g1.b.b a(Object paramObject) {
-        // Each non-null ListEntry gets its own ComposeListMembersInjector; null passes the cast
+        // Each non-null ListEntry gets its own TertiaryListEntryInjector; null passes the cast
         // and throws at the check.
         paramObject = (ListEntry) paramObject;
         if (paramObject == null) {

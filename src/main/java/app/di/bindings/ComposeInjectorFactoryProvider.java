@@ -9,7 +9,7 @@ public class ComposeInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new ComposeInjectorFactory with a null second argument.
+   * Each call returns a new ComposeNotificationFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -8,7 +8,7 @@ public class ComposeProvider implements j1.a.a {
     }
 
     /**
-     * A fresh ComposeSubcomponentFactory is built on every get() call.
+     * A fresh ComposeSubcomponentFactoryC is built on every get() call.
      */
     @Override
     public Object get() {

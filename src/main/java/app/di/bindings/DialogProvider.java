@@ -9,7 +9,7 @@ public class DialogProvider implements j1.a.a {
   }
 
   /**
-   * Every get() builds a new DialogFactory with a null second argument.
+   * Every get() builds a new DialogInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -14,7 +14,7 @@ public final class EditorSubcomponentFactoryA implements ComposeFactory {
   public AndroidInjector create(Object instance) {
     AccountSettings settings = (AccountSettings) instance;
     // A null instance passes the cast, so it is rejected here before a
-    // ComposeAccountSettingsInjector is built on ComposeComponent.
+    // EventMembersInjectorFromDialog is built on ComposeComponent.
     if (settings == null) {
       throw new NullPointerException();
     }

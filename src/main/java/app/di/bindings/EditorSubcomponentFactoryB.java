@@ -14,7 +14,7 @@ public final class EditorSubcomponentFactoryB implements ComposeFactory {
   public AndroidInjector create(Object instance) {
     AccountSettings settings = (AccountSettings) instance;
     // A null instance passes the cast, so it is rejected here before a
-    // ReportAccountSettingsInjector is built on ReportComponent.
+    // EventMembersInjectorFromWidget is built on ReportComponent.
     if (settings == null) {
       throw new NullPointerException();
     }

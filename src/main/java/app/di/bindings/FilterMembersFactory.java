@@ -14,7 +14,7 @@ public final class FilterMembersFactory
   public g1.b.b a(Object paramObject)
   {
     // Null passes the cast and is rejected below; every accepted holder gets a new
-    // FilterAdapterMembersInjector.
+    // ScheduledTootViewHolderInjector.
     paramObject = (AdapterViewHolder)paramObject;
     if (paramObject == null) {
       throw new NullPointerException();

@@ -8,7 +8,7 @@ public class FragmentProvider implements j1.a.a {
     }
 
     /**
-     * Every get() returns a new FragmentSubcomponentFactory built with a null second argument.
+     * Every get() returns a new ReportDialogFragmentInjectorFactory built with a null second argument.
      */
     @Override
     public Object get() {

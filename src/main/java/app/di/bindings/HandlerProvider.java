@@ -9,7 +9,7 @@ public class HandlerProvider implements j1.a.a {
   }
 
   /**
-   * Each call builds a new HandlerFactory with a null second argument.
+   * Each call builds a new GroupMembersInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

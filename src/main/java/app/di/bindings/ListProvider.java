@@ -9,7 +9,7 @@ public class ListProvider implements j1.a.a {
   }
 
   /**
-   * Each get() builds a new ListFactory with a null second argument.
+   * Each get() builds a new ToolbarDialogFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class MainActivityEventInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new MainActivityEventInjectorFactory with a null second argument.
+   * Each call returns a new MainActivityViewHolderInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -13,7 +13,7 @@ implements SpecialFactory
   }
 
   /**
-   * Builds a new MainActivityViewHolderInjector for a non-null AdapterViewHolder. Wrong types fail
+   * Builds a new MainAdapterViewHolderInjector for a non-null AdapterViewHolder. Wrong types fail
    * at the cast, and null throws below.
    */
   @Override

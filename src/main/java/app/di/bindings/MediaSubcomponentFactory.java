@@ -14,7 +14,7 @@ public final class MediaSubcomponentFactory implements AboutFactory {
   public AndroidInjector create(TimelineFragment instance) {
     TimelineFragment fragment = (TimelineFragment) instance;
     // A null instance passes the cast, so it is rejected here. Otherwise a
-    // TimelineFragmentInjector is built on the ActivityInjectorComponent.
+    // TimelineFragmentMembersInjector is built on the ActivityInjectorComponent.
     if (fragment == null) {
       throw new NullPointerException();
     }

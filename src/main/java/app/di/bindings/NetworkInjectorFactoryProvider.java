@@ -9,7 +9,7 @@ public class NetworkInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new NetworkInjectorFactory with a null second argument.
+   * Each call returns a new TagInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -13,7 +13,7 @@ implements SearchFactory
   }
 
   /**
-   * Builds a new NetworkListEntryInjector for a non-null ListEntry. Wrong types fail at the cast,
+   * Builds a new ToolbarListEntryInjector for a non-null ListEntry. Wrong types fail at the cast,
    * and null throws below.
    */
   @Override

@@ -9,7 +9,7 @@ public class NetworkProfileInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new NetworkProfileInjectorFactory with a null second argument.
+   * Each call returns a new NetworkListEntryInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

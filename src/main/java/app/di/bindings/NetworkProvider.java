@@ -9,7 +9,7 @@ public class NetworkProvider implements j1.a.a {
   }
 
   /**
-   * Every get() returns a new NetworkFactory; no instance is reused.
+   * Every get() returns a new AboutActivityInjectorFactory; no instance is reused.
    */
   @Override
   public Object get() {

@@ -8,7 +8,7 @@ public class NotificationProvider implements j1.a.a {
     }
 
     /**
-     * Every get() returns a new NotificationSubcomponentFactory; nothing is reused.
+     * Every get() returns a new NotificationInjectorFactory; nothing is reused.
      */
     @Override
     public Object get() {

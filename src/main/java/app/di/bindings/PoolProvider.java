@@ -9,7 +9,7 @@ public class PoolProvider implements j1.a.a {
   }
 
   /**
-   * Every call builds a new PoolInjectorImpl, and this class caches nothing.
+   * Every call builds a new ProfileInjectorFactoryFromMedia, and this class caches nothing.
    */
   @Override
   public Object get() {

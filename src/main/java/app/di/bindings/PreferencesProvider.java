@@ -9,7 +9,7 @@ public class PreferencesProvider implements j1.a.a {
   }
 
   /**
-   * A fresh PreferencesSubcomponentFactory is built on each get() call.
+   * A fresh ListFragmentFactory is built on each get() call.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class PreviewProvider implements j1.a.a {
   }
 
   /**
-   * Every get() returns a new PreviewFactory; no instance is reused.
+   * Every get() returns a new ProfileInjectorFactoryFromNetwork; no instance is reused.
    */
   @Override
   public Object get() {

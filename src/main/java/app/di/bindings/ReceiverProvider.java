@@ -9,7 +9,7 @@ public class ReceiverProvider implements j1.a.a {
   }
 
   /**
-   * A fresh ReceiverSubcomponentFactory is built on every get() call.
+   * A fresh ScheduledTootListFragmentInjectorFactory is built on every get() call.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class ReportInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new ReportInjectorFactory with a null second argument.
+   * Each call returns a new ReportNotificationFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

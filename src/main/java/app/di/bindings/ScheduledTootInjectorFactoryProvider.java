@@ -9,7 +9,7 @@ public class ScheduledTootInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new ScheduledTootInjectorFactory with a null second argument.
+   * Each call returns a new ScheduledTootNotificationFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

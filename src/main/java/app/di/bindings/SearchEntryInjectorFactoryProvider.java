@@ -9,7 +9,7 @@ public class SearchEntryInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new SearchEntryInjectorFactory with a null second argument.
+   * Each call returns a new SearchListEntryInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class SearchInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new SearchInjectorFactory with a null second argument.
+   * Each call returns a new SearchEventHandlerInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class SearchProvider implements j1.a.a {
   }
 
   /**
-   * Each get() builds a new SearchSubcomponentFactory with a null second argument.
+   * Each get() builds a new MainFilterFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

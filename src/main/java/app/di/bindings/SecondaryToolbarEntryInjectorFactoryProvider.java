@@ -9,7 +9,7 @@ public class SecondaryToolbarEntryInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new SecondaryToolbarEntryInjectorFactory with a null second argument.
+   * Each call returns a new SecondaryToolbarListEntryInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class SecondaryToolbarInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new SecondaryToolbarInjectorFactory with a null second argument.
+   * Each call returns a new SecondaryToolbarAdapterViewHolderInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class ServiceProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new ServiceSubcomponentFactory; no instance is reused.
+   * Each call returns a new ReportActivityPreviewSettingsInjectorFactory; no instance is reused.
    */
   @Override
   public Object get() {

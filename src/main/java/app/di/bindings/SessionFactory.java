@@ -11,7 +11,7 @@ public class SessionFactory implements Provider {
   }
 
   /**
-   * Each call creates a new SessionComponent tied to this ToolbarComponent.
+   * Each call creates a new StatusInjectorFactoryFromNetwork tied to this ToolbarComponent.
    */
   @Override
   public Object get() {

@@ -9,7 +9,7 @@ public class SettingsProvider implements j1.a.a {
   }
 
   /**
-   * A fresh SettingsFactory is built on every get() call.
+   * A fresh ViewTagInjectorFactory is built on every get() call.
    */
   @Override
   public Object get() {

@@ -13,7 +13,7 @@ public final class StatusInjectorFactory
   @Override
   public g1.b.b a(Object paramObject)
   {
-    // Null passes the cast; the check throws, so StatusListMembersInjector is never built around a
+    // Null passes the cast; the check throws, so MainActivityListEntryInjector is never built around a
     // null entry.
     paramObject = (ListEntry)paramObject;
     if (paramObject == null) {

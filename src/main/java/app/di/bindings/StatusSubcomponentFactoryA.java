@@ -14,7 +14,7 @@ public final class StatusSubcomponentFactoryA implements ListsFactory {
   public AndroidInjector create(Object instance) {
     PreviewSettings settings = (PreviewSettings) instance;
     // A null instance passes the cast, so it is rejected here before a
-    // ComposePreviewSettingsInjector is built on ComposeComponent.
+    // GroupMembersInjectorFromDialog is built on ComposeComponent.
     if (settings == null) {
       throw new NullPointerException();
     }

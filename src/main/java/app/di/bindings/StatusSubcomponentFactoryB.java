@@ -14,7 +14,7 @@ public final class StatusSubcomponentFactoryB implements ListsFactory {
   public AndroidInjector create(Object instance) {
     PreviewSettings settings = (PreviewSettings) instance;
     // A null instance passes the cast, so it is rejected here before a
-    // ReportPreviewSettingsInjector is built.
+    // GroupMembersInjectorFromWidget is built.
     if (settings == null) {
       throw new NullPointerException();
     }

@@ -9,7 +9,7 @@ public class TertiaryEventInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new TertiaryEventInjectorFactory with a null second argument.
+   * Each call returns a new TertiaryListFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -13,7 +13,7 @@ public final class TertiaryViewHolderInjectorFactory
   }
 
   /**
-   * Builds a new TertiaryViewHolderInjector for a non-null AdapterViewHolder. Wrong types fail at
+   * Builds a new TertiaryAdapterViewHolderInjector for a non-null AdapterViewHolder. Wrong types fail at
    * the cast, and null throws below.
    */
   @Override

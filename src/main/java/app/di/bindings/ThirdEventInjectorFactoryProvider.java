@@ -9,7 +9,7 @@ public class ThirdEventInjectorFactoryProvider implements j1.a.a {
   }
 
   /**
-   * Each call returns a new ThirdEventInjectorFactory with a null second argument.
+   * Each call returns a new ThirdListFragmentInjectorFactory with a null second argument.
    */
   @Override
   public Object get() {

@@ -13,7 +13,7 @@ public final class ThirdViewHolderInjectorFactory
   }
 
   /**
-   * Builds a new ThirdViewHolderInjector for a non-null AdapterViewHolder. Wrong types fail at the
+   * Builds a new ThirdAdapterViewHolderInjector for a non-null AdapterViewHolder. Wrong types fail at the
    * cast, and null throws below.
    */
   @Override

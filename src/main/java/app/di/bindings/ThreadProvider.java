@@ -9,7 +9,7 @@ public class ThreadProvider implements j1.a.a {
   }
 
   /**
-   * A fresh ThreadFactory is built on every get() call.
+   * A fresh ReportFilterFragmentInjectorFactory is built on every get() call.
    */
   @Override
   public Object get() {

@@ -13,7 +13,7 @@ public final class TimelineSubcomponentFactoryA implements AccountFactory {
   @Override
   public AndroidInjector create(Object instance) {
     DialogFragment fragment = (DialogFragment) instance;
-    // A null instance passes the cast, so it is rejected here before a MainDialogFragmentInjector
+    // A null instance passes the cast, so it is rejected here before a DialogFragmentMembersInjectorFromView
     // is built on MainActivityComponent.
     if (fragment == null) {
       throw new NullPointerException();

@@ -13,7 +13,7 @@ public final class TimelineSubcomponentFactoryB implements AccountFactory {
   @Override
   public AndroidInjector create(Object instance) {
     DialogFragment fragment = (DialogFragment) instance;
-    // A null instance passes the cast, so it is rejected here before a ThirdDialogFragmentInjector
+    // A null instance passes the cast, so it is rejected here before a DialogFragmentMembersInjectorFromSheet
     // is built.
     if (fragment == null) {
       throw new NullPointerException();

@@ -14,7 +14,7 @@ public final class TimelineSubcomponentFactoryC implements AccountFactory {
   public AndroidInjector create(Object instance) {
     DialogFragment fragment = (DialogFragment) instance;
     // A null instance passes the cast, so it is rejected here before a
-    // TertiaryDialogFragmentInjector is built.
+    // DialogFragmentMembersInjectorFromPresenter is built.
     if (fragment == null) {
       throw new NullPointerException();
     }

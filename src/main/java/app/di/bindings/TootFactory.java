@@ -11,7 +11,7 @@ public class TootFactory implements Provider {
   }
 
   /**
-   * Each call creates a new TootComponent bound to the app component.
+   * Each call creates a new ScheduledTootFactory bound to the app component.
    */
   @Override
   public Object get() {

@@ -13,7 +13,7 @@ public final class UserMembersFactory
   @Override
   public g1.b.b a(Object paramObject)
   {
-    // A fresh UserMembersInjector per call; null is rejected by the check because the cast lets it
+    // A fresh ReportViewHolderInjector per call; null is rejected by the check because the cast lets it
     // through.
     paramObject = (AdapterViewHolder)paramObject;
     if (paramObject == null) {

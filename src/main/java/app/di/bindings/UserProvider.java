@@ -9,7 +9,7 @@ public class UserProvider implements j1.a.a {
   }
 
   /**
-   * Each call builds a new UserSubcomponentFactory; no instance is cached.
+   * Each call builds a new ReportListFragmentInjectorFactory; no instance is cached.
    */
   @Override
   public Object get() {

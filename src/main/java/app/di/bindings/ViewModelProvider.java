@@ -9,7 +9,7 @@ public class ViewModelProvider implements j1.a.a {
   }
 
   /**
-   * Every get() builds a new ViewModelFactory; no instance is cached here.
+   * Every get() builds a new ToolbarDrawerFragmentInjectorFactory; no instance is cached here.
    */
   @Override
   public Object get() {
