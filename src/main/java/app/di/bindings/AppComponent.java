@@ -114,11 +114,11 @@ public final class AppComponent {
   public final j1.a.a<ViewModelFactory> viewModelFactoryProvider;
   public final j1.a.a<ViewModelFactory> viewModelFactory;
 
-  public final RepositoryModule repositoryModule;
-  public final j1.a.a<Context> contextProvider;
-  public final j1.a.a<Gson> gsonProvider;
-  public final j1.a.a<LocalRepository> localRepositoryProvider;
-  public final j1.a.a<InstanceId> instanceIdProvider;
+  private final RepositoryModule repositoryModule;
+  private final j1.a.a<Context> contextProvider;
+  private final j1.a.a<Gson> gsonProvider;
+  private final j1.a.a<LocalRepository> localRepositoryProvider;
+  private final j1.a.a<InstanceId> instanceIdProvider;
 
   public AppComponent(TuskyApplication application) {
     AppModule appModule = new AppModule();
