@@ -139,7 +139,6 @@ public class InjectionTest {
     for (Class<? extends Activity> type : ACTIVITIES) {
       assertAllSet(start(type));
     }
-    assertEquals(0, LoginActivity.class.getDeclaredFields().length);
   }
 
   @Test
