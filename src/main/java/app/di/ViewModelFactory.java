@@ -5,7 +5,7 @@ import java.util.Map;
 import javax.inject.Provider;
 
 /**
- * Creates view models from the providers bound to their classes.
+ * Holds the view-model providers, keyed by the classes they build.
  */
 public class ViewModelFactory {
   public final Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels;
