@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountActivityInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountActivityInjectorFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public AccountActivityInjectorFactoryProvider(AppComponent appComponent) {

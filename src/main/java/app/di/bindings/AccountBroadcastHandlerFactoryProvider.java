@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountBroadcastHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountBroadcastHandlerFactoryProvider implements Provider {
   public final AccountComponent component;
 
   public AccountBroadcastHandlerFactoryProvider(AccountComponent component) {

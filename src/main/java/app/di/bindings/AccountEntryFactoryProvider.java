@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountEntryFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public AccountEntryFactoryProvider(MainActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountEntryInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountEntryInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public AccountEntryInjectorFactory(ReportActivityInjector component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountEventHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountEventHandlerFactoryProvider implements Provider {
   public final AccountComponent component;
 
   public AccountEventHandlerFactoryProvider(AccountComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountProvider implements Provider {
   public final SearchComponent module;
 
   public AccountProvider(SearchComponent paramStorageComponent)

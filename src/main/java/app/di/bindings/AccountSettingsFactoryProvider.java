@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountSettingsFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public AccountSettingsFactoryProvider(MainActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountSettingsInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountSettingsInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public AccountSettingsInjectorFactory(ReportActivityInjector component) {

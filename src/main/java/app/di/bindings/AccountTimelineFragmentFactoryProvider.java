@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AccountTimelineFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AccountTimelineFragmentFactoryProvider implements Provider {
   public final AccountComponent component;
 
   public AccountTimelineFragmentFactoryProvider(AccountComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityAccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityAccountSettingsFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityAccountSettingsFactoryProvider(ActivityInjectorComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityAdapterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityAdapterFragmentFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityAdapterFragmentFactoryProvider(ActivityInjectorComponent component) {

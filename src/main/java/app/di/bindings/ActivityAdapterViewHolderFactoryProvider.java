@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityAdapterViewHolderFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityAdapterViewHolderFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityAdapterViewHolderFactoryProvider(ActivityInjectorComponent component) {

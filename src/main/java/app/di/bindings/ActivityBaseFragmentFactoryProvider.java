@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityBaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityBaseFragmentFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityBaseFragmentFactoryProvider(ActivityInjectorComponent component) {

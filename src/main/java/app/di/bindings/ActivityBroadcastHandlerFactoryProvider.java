@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityBroadcastHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityBroadcastHandlerFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityBroadcastHandlerFactoryProvider(ActivityInjectorComponent component) {

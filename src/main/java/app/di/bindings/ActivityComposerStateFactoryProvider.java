@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityComposerStateFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityComposerStateFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityComposerStateFactoryProvider(ActivityInjectorComponent component) {

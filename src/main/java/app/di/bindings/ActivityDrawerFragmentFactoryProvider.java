@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityDrawerFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityDrawerFragmentFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityDrawerFragmentFactoryProvider(ActivityInjectorComponent component) {

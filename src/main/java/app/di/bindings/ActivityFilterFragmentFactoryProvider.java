@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityFilterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityFilterFragmentFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityFilterFragmentFactoryProvider(ActivityInjectorComponent component) {

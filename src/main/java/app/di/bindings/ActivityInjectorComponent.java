@@ -47,6 +47,8 @@ import com.keylesspalace.tusky.service.SendTootService;
 import java.util.Collections;
 import java.util.Map;
 import common.util.DaggerUtils;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Injection component for AccountListActivity. It owns one factory provider per fragment or view
@@ -61,22 +63,22 @@ public final class ActivityInjectorComponent implements g1.b.b {
    * Each field is typed by the factory interface its target's injector factory implements, e.g.
    * ViewMediaMembersInjector2 for ListFragment.
    */
-  public j1.a.a<ViewMediaMembersInjector2> listFragmentFactoryProvider;
-  public j1.a.a<AccountFactory> dialogFragmentFactoryProvider;
-  public j1.a.a<ListsFactory> previewSettingsFactoryProvider;
-  public j1.a.a<StatusMembersInjector3> notificationFragmentFactoryProvider;
-  public j1.a.a<DrawerFragmentInjectorFactory> drawerFragmentFactoryProvider;
-  public j1.a.a<ThreadFactory2> filterFragmentFactoryProvider;
-  public j1.a.a<AdapterFragmentInjectorFactory> adapterFragmentFactoryProvider;
-  public j1.a.a<ComposeFactory> accountSettingsFactoryProvider;
-  public j1.a.a<TimelineFragmentInjectorFactory> timelineFragmentFactoryProvider;
-  public j1.a.a<ViewModelFactory2> baseFragmentFactoryProvider;
-  public j1.a.a<AccountEntryInjectorFactory> accountEntryFactoryProvider;
-  public j1.a.a<EventHandlerInjectorFactory> eventHandlerFactoryProvider;
-  public j1.a.a<ActivityBuilderSubcomponent> broadcastHandlerFactoryProvider;
-  public j1.a.a<ComposerStateInjectorFactory> composerStateFactoryProvider;
-  public j1.a.a<SearchFactory> listEntryFactoryProvider;
-  public j1.a.a<SpecialFactory> adapterViewHolderFactoryProvider;
+  public Provider<ViewMediaMembersInjector2> listFragmentFactoryProvider;
+  public Provider<AccountFactory> dialogFragmentFactoryProvider;
+  public Provider<ListsFactory> previewSettingsFactoryProvider;
+  public Provider<StatusMembersInjector3> notificationFragmentFactoryProvider;
+  public Provider<DrawerFragmentInjectorFactory> drawerFragmentFactoryProvider;
+  public Provider<ThreadFactory2> filterFragmentFactoryProvider;
+  public Provider<AdapterFragmentInjectorFactory> adapterFragmentFactoryProvider;
+  public Provider<ComposeFactory> accountSettingsFactoryProvider;
+  public Provider<TimelineFragmentInjectorFactory> timelineFragmentFactoryProvider;
+  public Provider<ViewModelFactory2> baseFragmentFactoryProvider;
+  public Provider<AccountEntryInjectorFactory> accountEntryFactoryProvider;
+  public Provider<EventHandlerInjectorFactory> eventHandlerFactoryProvider;
+  public Provider<ActivityBuilderSubcomponent> broadcastHandlerFactoryProvider;
+  public Provider<ComposerStateInjectorFactory> composerStateFactoryProvider;
+  public Provider<SearchFactory> listEntryFactoryProvider;
+  public Provider<SpecialFactory> adapterViewHolderFactoryProvider;
 
   /**
    * Each provider keeps a reference to this component. The activity and module arguments are not
@@ -164,6 +166,6 @@ public final class ActivityInjectorComponent implements g1.b.b {
     // No string-keyed bindings are supplied.
     Map stringKeyedFactories = Collections.emptyMap();
     // Replaces any injector set by an earlier call.
-    activity.androidInjector = new g1.b.d<>(injectorFactories, stringKeyedFactories);
+    activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, stringKeyedFactories);
   }
 }

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityInjectorFactoryProvider implements Provider {
   public final AppComponent component;
 
   public ActivityInjectorFactoryProvider(AppComponent component) {

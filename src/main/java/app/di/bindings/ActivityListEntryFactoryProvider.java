@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityListEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityListEntryFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityListEntryFactoryProvider(ActivityInjectorComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityListFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityListFragmentFactoryProvider implements Provider {
   public final ActivityInjectorComponent component;
 
   public ActivityListFragmentFactoryProvider(ActivityInjectorComponent component) {

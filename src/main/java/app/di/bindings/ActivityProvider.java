@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ActivityProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ActivityProvider implements Provider {
   public final ComposeComponent module;
 
   public ActivityProvider(ComposeComponent paramComposeComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AdapterProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AdapterProvider implements Provider {
   public final SearchComponent module;
 
   public AdapterProvider(SearchComponent paramStorageComponent)

@@ -89,36 +89,36 @@ public final class AppComponent {
   public final Provider notificationClearBroadcastReceiverInjectorFactoryProvider;
 
   /** Builds a new dispatching injector over the 27 app-level providers on every call. */
-  public final j1.a.a<DispatchingAndroidInjector<Object>> androidInjector;
+  public final Provider<DispatchingAndroidInjector<Object>> androidInjector;
 
-  public final j1.a.a<AccountManager> accountManagerProvider;
-  public final j1.a.a<AccountManager> accountManager;
-  public final j1.a.a<MastodonApi> mastodonApiProvider;
-  public final j1.a.a<MastodonApi> apiProvider;
-  public final j1.a.a<MastodonApi> api;
-  public final j1.a.a<AppDatabase> appDatabaseProvider;
-  public final j1.a.a<Cache> cache;
-  public final j1.a.a<CoreService> serviceProvider;
-  public final j1.a.a<CoreService> featureServiceProvider;
-  public final j1.a.a<CoreService> fragmentServiceProvider;
-  public final j1.a.a<CoreService> sharedServiceProvider;
-  public final j1.a.a<CoreService> settingsServiceProvider;
-  public final j1.a.a<CoreService> reportServiceProvider;
-  public final j1.a.a<CoreService> eventHubProvider;
-  public final j1.a.a<CoreService> eventHub;
-  public final j1.a.a<CoreService> eventBus;
-  public final j1.a.a<CoreService> eventsProvider;
-  public final j1.a.a<AppStorage> preferences;
-  public final j1.a.a<AppStorage> settingsProvider;
-  public final j1.a.a<TimelineRepository> timelineCasesProvider;
-  public final j1.a.a<ViewModelFactory> viewModelFactoryProvider;
-  public final j1.a.a<ViewModelFactory> viewModelFactory;
+  public final Provider<AccountManager> accountManagerProvider;
+  public final Provider<AccountManager> accountManager;
+  public final Provider<MastodonApi> mastodonApiProvider;
+  public final Provider<MastodonApi> apiProvider;
+  public final Provider<MastodonApi> api;
+  public final Provider<AppDatabase> appDatabaseProvider;
+  public final Provider<Cache> cache;
+  public final Provider<CoreService> serviceProvider;
+  public final Provider<CoreService> featureServiceProvider;
+  public final Provider<CoreService> fragmentServiceProvider;
+  public final Provider<CoreService> sharedServiceProvider;
+  public final Provider<CoreService> settingsServiceProvider;
+  public final Provider<CoreService> reportServiceProvider;
+  public final Provider<CoreService> eventHubProvider;
+  public final Provider<CoreService> eventHub;
+  public final Provider<CoreService> eventBus;
+  public final Provider<CoreService> eventsProvider;
+  public final Provider<AppStorage> preferences;
+  public final Provider<AppStorage> settingsProvider;
+  public final Provider<TimelineRepository> timelineCasesProvider;
+  public final Provider<ViewModelFactory> viewModelFactoryProvider;
+  public final Provider<ViewModelFactory> viewModelFactory;
 
   private final RepositoryModule repositoryModule;
-  private final j1.a.a<Context> contextProvider;
-  private final j1.a.a<Gson> gsonProvider;
-  private final j1.a.a<LocalRepository> localRepositoryProvider;
-  private final j1.a.a<InstanceId> instanceIdProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<Gson> gsonProvider;
+  private final Provider<LocalRepository> localRepositoryProvider;
+  private final Provider<InstanceId> instanceIdProvider;
 
   public AppComponent(TuskyApplication application) {
     AppModule appModule = new AppModule();
@@ -126,7 +126,7 @@ public final class AppComponent {
     CacheModule cacheModule = new CacheModule();
     NetworkModule networkModule = new NetworkModule();
     this.repositoryModule = new RepositoryModule();
-    j1.a.a<TuskyApplication> applicationInstance = () -> application;
+    Provider<TuskyApplication> applicationInstance = () -> application;
 
     this.accountManagerProvider = single(AccountManager::new);
     this.accountManager = accountManagerProvider;
@@ -153,9 +153,9 @@ public final class AppComponent {
     this.gsonProvider = single(new CacheMapProvider(cacheModule,
         () -> Collections.<Class<?>, TypeAdapter<?>>singletonMap(
             Date.class, (TypeAdapter<?>) dateAdapterProvider.get())));
-    j1.a.a<OkHttpClient> httpClientProvider =
+    Provider<OkHttpClient> httpClientProvider =
         single(new SessionProvider(cacheModule, preferences, contextProvider));
-    j1.a.a<Retrofit> retrofitProvider = single(new RetrofitProvider(networkModule, httpClientProvider,
+    Provider<Retrofit> retrofitProvider = single(new RetrofitProvider(networkModule, httpClientProvider,
         () -> Collections.<Converter.Factory>singleton(GsonConverterFactory.create(gsonProvider.get()))));
     this.mastodonApiProvider = single(() -> retrofitProvider.get().create(MastodonApi.class));
     this.apiProvider = mastodonApiProvider;
@@ -223,12 +223,13 @@ public final class AppComponent {
     map.put(SendStatusBroadcastReceiver.class, sendStatusBroadcastReceiverInjectorFactoryProvider);
     map.put(NotificationClearBroadcastReceiver.class, notificationClearBroadcastReceiverInjectorFactoryProvider);
     Map injectorFactories = Collections.unmodifiableMap(map);
-    this.androidInjector = () -> new g1.b.d<>(injectorFactories, Collections.emptyMap());
+    this.androidInjector =
+        () -> new DispatchingAndroidInjector<>(injectorFactories, Collections.emptyMap());
   }
 
   /** Keeps the first value that the provider gives and hands it out on every later call. */
-  private static <T> j1.a.a<T> single(javax.inject.Provider<T> provider) {
-    return DoubleCheck.provider(provider)::get;
+  private static <T> Provider<T> single(Provider<T> provider) {
+    return DoubleCheck.provider(provider);
   }
 
   /** Sets the application's injector. */

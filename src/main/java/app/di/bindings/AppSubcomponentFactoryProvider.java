@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class AppSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class AppSubcomponentFactoryProvider implements Provider {
   public final AppComponent component;
 
   public AppSubcomponentFactoryProvider(AppComponent component) {

@@ -4,13 +4,15 @@ import app.storage.AppStorage;
 
 import com.keylesspalace.tusky.TuskyApplication;
 import common.util.DaggerUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ApplicationModuleProvider
-  implements g1.c.d {
+  implements Factory {
   public final ApplicationModule component;
-  public final j1.a.a<TuskyApplication> applicationProvider;
+  public final Provider<TuskyApplication> applicationProvider;
 
-  public ApplicationModuleProvider(ApplicationModule paramApplicationModule, j1.a.a<TuskyApplication> paramA) {
+  public ApplicationModuleProvider(ApplicationModule paramApplicationModule, Provider<TuskyApplication> paramA) {
     component = paramApplicationModule;
     applicationProvider = paramA;
   }

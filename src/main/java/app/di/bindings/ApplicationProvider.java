@@ -4,13 +4,15 @@ import android.app.Application;
 
 import com.keylesspalace.tusky.TuskyApplication;
 import common.util.DaggerUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class ApplicationProvider
-  implements g1.c.d {
+  implements Factory {
   public final ApplicationModule module;
-  public final j1.a.a<TuskyApplication> applicationProvider;
+  public final Provider<TuskyApplication> applicationProvider;
 
-  public ApplicationProvider(ApplicationModule paramApplicationModule, j1.a.a<TuskyApplication> paramA) {
+  public ApplicationProvider(ApplicationModule paramApplicationModule, Provider<TuskyApplication> paramA) {
     module = paramApplicationModule;
     applicationProvider = paramA;
   }

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class BaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class BaseFragmentFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public BaseFragmentFactoryProvider(MainActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class BaseFragmentInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class BaseFragmentInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public BaseFragmentInjectorFactory(ReportActivityInjector component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class BroadcastHandlerInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class BroadcastHandlerInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public BroadcastHandlerInjectorFactory(ReportActivityInjector component) {

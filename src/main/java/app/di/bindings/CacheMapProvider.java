@@ -4,12 +4,14 @@ import java.util.Map;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import common.util.DaggerUtils;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class CacheMapProvider implements g1.c.d {
+public final class CacheMapProvider implements Factory {
     public final CacheModule module;
-    public final j1.a.a<Map<Class<?>, TypeAdapter<?>>> mapProvider;
+    public final Provider<Map<Class<?>, TypeAdapter<?>>> mapProvider;
 
-    public CacheMapProvider(CacheModule paramCacheModule, j1.a.a<Map<Class<?>, TypeAdapter<?>>> paramA) {
+    public CacheMapProvider(CacheModule paramCacheModule, Provider<Map<Class<?>, TypeAdapter<?>>> paramA) {
         module = paramCacheModule;
         mapProvider = paramA;
     }

@@ -2,8 +2,9 @@ package app.di.bindings;
 
 import app.cache.Cache;
 import common.util.DaggerUtils;
+import dagger.internal.Factory;
 
-public final class CacheProvider implements g1.c.d {
+public final class CacheProvider implements Factory {
   public final AppModule component;
 
   public CacheProvider(AppModule component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class CallbackProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class CallbackProvider implements Provider {
   public final ReportActivityInjector module;
 
   public CallbackProvider(ReportActivityInjector paramReportActivityInjector)

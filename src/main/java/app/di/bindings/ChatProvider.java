@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ChatProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ChatProvider implements Provider {
   public final ComposeComponent module;
 
   public ChatProvider(ComposeComponent paramComposeComponent)

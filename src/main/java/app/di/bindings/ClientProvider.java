@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ClientProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ClientProvider implements Provider {
   public final ComposeComponent module;
 
   public ClientProvider(ComposeComponent paramComposeComponent)

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeAccountEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeAccountEntryFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeAccountEntryFactoryProvider(ComposeComponent component) {

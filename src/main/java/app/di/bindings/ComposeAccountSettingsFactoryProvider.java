@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeAccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeAccountSettingsFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeAccountSettingsFactoryProvider(ComposeComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeActivityInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeActivityInjectorFactoryProvider implements Provider {
   public final AppComponent component;
 
   public ComposeActivityInjectorFactoryProvider(AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeAdapterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeAdapterFragmentFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeAdapterFragmentFactoryProvider(ComposeComponent component) {

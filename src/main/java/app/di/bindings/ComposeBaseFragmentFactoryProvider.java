@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeBaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeBaseFragmentFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeBaseFragmentFactoryProvider(ComposeComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeComposerStateFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeComposerStateFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeComposerStateFactoryProvider(ComposeComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeDialogFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeDialogFragmentFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeDialogFragmentFactoryProvider(ComposeComponent component) {

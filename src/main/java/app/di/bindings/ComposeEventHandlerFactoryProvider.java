@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeEventHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeEventHandlerFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeEventHandlerFactoryProvider(ComposeComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeInjectorFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeInjectorFactoryProvider(ComposeComponent component) {

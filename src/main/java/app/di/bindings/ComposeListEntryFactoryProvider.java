@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeListEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeListEntryFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeListEntryFactoryProvider(ComposeComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeMemberProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeMemberProvider implements Provider {
   public final ReportActivityInjector source;
 
   public ComposeMemberProvider(ReportActivityInjector source) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposePresenterComponentProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposePresenterComponentProvider implements Provider {
   public final SearchComponent storageComponent;
 
   public ComposePresenterComponentProvider(SearchComponent storageComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeProvider implements Provider {
     public final TertiaryComponent module;
 
     public ComposeProvider(TertiaryComponent paramTertiaryComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeTimelineFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeTimelineFragmentFactoryProvider implements Provider {
   public final ComposeComponent component;
 
   public ComposeTimelineFragmentFactoryProvider(ComposeComponent component) {

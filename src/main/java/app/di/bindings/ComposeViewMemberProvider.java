@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeViewMemberProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeViewMemberProvider implements Provider {
   public final ReportActivityInjector source;
 
   public ComposeViewMemberProvider(ReportActivityInjector source) {

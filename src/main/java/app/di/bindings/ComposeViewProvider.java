@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposeViewProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposeViewProvider implements Provider {
   public final ReportActivityInjector source;
 
   public ComposeViewProvider(ReportActivityInjector source) {

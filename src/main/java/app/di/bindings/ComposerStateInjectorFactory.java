@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ComposerStateInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class ComposerStateInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public ComposerStateInjectorFactory(ReportActivityInjector component) {

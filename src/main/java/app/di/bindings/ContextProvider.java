@@ -3,13 +3,15 @@ package app.di.bindings;
 import android.app.Application;
 import android.content.Context;
 import common.util.DaggerUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class ContextProvider implements g1.c.d {
+public final class ContextProvider implements Factory {
   public final AppModule component;
 
-  public final j1.a.a<Application> applicationProvider;
+  public final Provider<Application> applicationProvider;
 
-  public ContextProvider(AppModule component, j1.a.a<Application> applicationProvider) {
+  public ContextProvider(AppModule component, Provider<Application> applicationProvider) {
     this.component = component;
     this.applicationProvider = applicationProvider;
   }

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class DatabaseProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class DatabaseProvider implements Provider {
   public final MainActivityComponent module;
 
   public DatabaseProvider(MainActivityComponent paramMainActivityComponent)

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class DialogFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class DialogFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public DialogFactoryProvider(MainActivityComponent component) {

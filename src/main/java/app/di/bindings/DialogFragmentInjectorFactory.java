@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class DialogFragmentInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class DialogFragmentInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public DialogFragmentInjectorFactory(ReportActivityInjector component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class DialogProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class DialogProvider implements Provider {
   public final SecondaryToolbarComponent module;
 
   public DialogProvider(SecondaryToolbarComponent paramMediaComponent)

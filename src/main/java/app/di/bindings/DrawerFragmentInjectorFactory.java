@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class DrawerFragmentInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class DrawerFragmentInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public DrawerFragmentInjectorFactory(ReportActivityInjector component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class EditProfileFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class EditProfileFactoryProvider implements Provider {
   public final AppComponent component;
 
   public EditProfileFactoryProvider(AppComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class EditorProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class EditorProvider implements Provider {
   public final AccountComponent component;
 
   public EditorProvider(AccountComponent component) {

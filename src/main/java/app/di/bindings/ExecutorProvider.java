@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ExecutorProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ExecutorProvider implements Provider {
   public final TertiaryComponent module;
 
   public ExecutorProvider(TertiaryComponent paramTertiaryComponent)

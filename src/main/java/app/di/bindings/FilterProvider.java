@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class FilterProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class FilterProvider implements Provider {
     public final ScheduledTootComponent module;
 
     public FilterProvider(ScheduledTootComponent paramScheduledTootComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class FragmentProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class FragmentProvider implements Provider {
     public final ReportComponent module;
 
     public FragmentProvider(ReportComponent paramReportComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class HandlerProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class HandlerProvider implements Provider {
   public final ScheduledTootComponent module;
 
   public HandlerProvider(ScheduledTootComponent paramScheduledTootComponent)

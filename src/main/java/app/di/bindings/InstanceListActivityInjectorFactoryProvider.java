@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class InstanceListActivityInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class InstanceListActivityInjectorFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public InstanceListActivityInjectorFactoryProvider(AppComponent appComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ListEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ListEntryFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public ListEntryFactoryProvider(MainActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ListEntryInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class ListEntryInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public ListEntryInjectorFactory(ReportActivityInjector component) {

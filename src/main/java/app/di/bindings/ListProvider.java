@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ListProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ListProvider implements Provider {
   public final ToolbarComponent module;
 
   public ListProvider(ToolbarComponent paramNetworkComponent)

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ListsActivityInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ListsActivityInjectorFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public ListsActivityInjectorFactoryProvider(AppComponent appComponent) {

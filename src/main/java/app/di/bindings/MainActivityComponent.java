@@ -47,6 +47,8 @@ import com.keylesspalace.tusky.service.SendTootService;
 import java.util.Collections;
 import java.util.Map;
 import common.util.DaggerUtils;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Component for an InstanceListActivity. It owns 16 injector factory providers for fragment and
@@ -59,22 +61,22 @@ public final class MainActivityComponent implements g1.b.b {
      * serves, whatever the field is called. For example, drawerInjectorFactoryProvider is stored
      * under DrawerFragment.class.
      */
-    public j1.a.a<ViewMediaMembersInjector2> listingInjectorFactoryProvider;
-    public j1.a.a<AccountFactory> dialogInjectorFactoryProvider;
-    public j1.a.a<ListsFactory> previewSettingsInjectorFactoryProvider;
-    public j1.a.a<StatusMembersInjector3> notificationInjectorFactoryProvider;
-    public j1.a.a<ProfileBinding> drawerInjectorFactoryProvider;
-    public j1.a.a<ThreadFactory2> filterInjectorFactoryProvider;
-    public j1.a.a<EntityBinding> adapterFragmentInjectorFactoryProvider;
-    public j1.a.a<ComposeFactory> accountSettingsInjectorFactoryProvider;
-    public j1.a.a<AboutFactory> timelineInjectorFactoryProvider;
-    public j1.a.a<ViewModelFactory2> baseFragmentInjectorFactoryProvider;
-    public j1.a.a<StatusFactory> accountEntryInjectorFactoryProvider;
-    public j1.a.a<EventSubcomponentBuilder> eventHandlerInjectorFactoryProvider;
-    public j1.a.a<ActivityBuilderSubcomponent> broadcastHandlerInjectorFactoryProvider;
-    public j1.a.a<ActivityMembersInjector> composerStateInjectorFactoryProvider;
-    public j1.a.a<SearchFactory> listEntryInjectorFactoryProvider;
-    public j1.a.a<SpecialFactory> viewHolderInjectorFactoryProvider;
+    public Provider<ViewMediaMembersInjector2> listingInjectorFactoryProvider;
+    public Provider<AccountFactory> dialogInjectorFactoryProvider;
+    public Provider<ListsFactory> previewSettingsInjectorFactoryProvider;
+    public Provider<StatusMembersInjector3> notificationInjectorFactoryProvider;
+    public Provider<ProfileBinding> drawerInjectorFactoryProvider;
+    public Provider<ThreadFactory2> filterInjectorFactoryProvider;
+    public Provider<EntityBinding> adapterFragmentInjectorFactoryProvider;
+    public Provider<ComposeFactory> accountSettingsInjectorFactoryProvider;
+    public Provider<AboutFactory> timelineInjectorFactoryProvider;
+    public Provider<ViewModelFactory2> baseFragmentInjectorFactoryProvider;
+    public Provider<StatusFactory> accountEntryInjectorFactoryProvider;
+    public Provider<EventSubcomponentBuilder> eventHandlerInjectorFactoryProvider;
+    public Provider<ActivityBuilderSubcomponent> broadcastHandlerInjectorFactoryProvider;
+    public Provider<ActivityMembersInjector> composerStateInjectorFactoryProvider;
+    public Provider<SearchFactory> listEntryInjectorFactoryProvider;
+    public Provider<SpecialFactory> viewHolderInjectorFactoryProvider;
     /**
      * Source of the accountManager and of the 27 activity, service and receiver entries placed in
      * the map.
@@ -107,7 +109,8 @@ public final class MainActivityComponent implements g1.b.b {
 
     /**
      * Injects an InstanceListActivity. It sets accountManager and then gives the activity a newly
-     * constructed g1.b.d built from all 43 entries. Every call repeats the full fill.
+     * constructed DispatchingAndroidInjector built from all 43 entries. Every call repeats the
+     * full fill.
      */
     @Override
     public void a(Object target) {
@@ -175,6 +178,6 @@ public final class MainActivityComponent implements g1.b.b {
         Map otherFactories = Collections.emptyMap();
         // Replaces whatever androidInjector the activity held before with one built from the
         // tables above.
-        activity.androidInjector = new g1.b.d<>(injectorFactories, otherFactories);
+        activity.androidInjector = new DispatchingAndroidInjector<>(injectorFactories, otherFactories);
     }
 }

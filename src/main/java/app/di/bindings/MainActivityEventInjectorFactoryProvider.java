@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MainActivityEventInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MainActivityEventInjectorFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public MainActivityEventInjectorFactoryProvider(MainActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MainComponentProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MainComponentProvider implements Provider {
 
     public final AppComponent appComponent;
 

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MainSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MainSubcomponentFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public MainSubcomponentFactoryProvider(MainActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MediaGalleryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MediaGalleryProvider implements Provider {
   public final AccountComponent component;
 
   public MediaGalleryProvider(AccountComponent component) {

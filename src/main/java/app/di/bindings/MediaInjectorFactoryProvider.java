@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MediaInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MediaInjectorFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public MediaInjectorFactoryProvider(MainActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MediaMemberProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MediaMemberProvider implements Provider {
   public final MainActivityComponent source;
 
   public MediaMemberProvider(MainActivityComponent source) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MediaProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MediaProvider implements Provider {
   public final SecondaryToolbarComponent module;
 
   public MediaProvider(SecondaryToolbarComponent paramMediaComponent)

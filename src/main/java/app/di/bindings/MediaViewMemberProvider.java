@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MediaViewMemberProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MediaViewMemberProvider implements Provider {
   public final MainActivityComponent source;
 
   public MediaViewMemberProvider(MainActivityComponent source) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class MediaViewProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class MediaViewProvider implements Provider {
   public final MainActivityComponent source;
 
   public MediaViewProvider(MainActivityComponent source) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class NetworkInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class NetworkInjectorFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public NetworkInjectorFactoryProvider(ToolbarComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class NetworkProfileInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class NetworkProfileInjectorFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public NetworkProfileInjectorFactoryProvider(ToolbarComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class NetworkProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class NetworkProvider implements Provider {
   public final AppComponent module;
 
   public NetworkProvider(AppComponent paramAppComponent)

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class NotificationClearBroadcastReceiverInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class NotificationClearBroadcastReceiverInjectorFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public NotificationClearBroadcastReceiverInjectorFactoryProvider(AppComponent appComponent) {

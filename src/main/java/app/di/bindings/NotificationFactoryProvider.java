@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class NotificationFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class NotificationFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public NotificationFactoryProvider(MainActivityComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class NotificationProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class NotificationProvider implements Provider {
     public final ThirdComponent module;
 
     public NotificationProvider(ThirdComponent paramThirdComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class NotificationProvider2 implements j1.a.a {
+import javax.inject.Provider;
+
+public class NotificationProvider2 implements Provider {
 
     public final ActivityInjectorComponent component;
 

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class PoolProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class PoolProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public PoolProvider(SecondaryToolbarComponent component) {

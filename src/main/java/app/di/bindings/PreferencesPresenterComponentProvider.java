@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class PreferencesPresenterComponentProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class PreferencesPresenterComponentProvider implements Provider {
   public final AppComponent appComponent;
 
   public PreferencesPresenterComponentProvider(AppComponent appComponent) {

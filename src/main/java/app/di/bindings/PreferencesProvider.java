@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class PreferencesProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class PreferencesProvider implements Provider {
   public final AccountComponent module;
 
   public PreferencesProvider(AccountComponent paramAccountComponent)

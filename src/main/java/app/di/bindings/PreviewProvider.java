@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class PreviewProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class PreviewProvider implements Provider {
   public final ToolbarComponent module;
 
   public PreviewProvider(ToolbarComponent paramNetworkComponent)

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class PreviewSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class PreviewSettingsFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public PreviewSettingsFactoryProvider(MainActivityComponent component) {

@@ -1,9 +1,11 @@
 package app.di.bindings;
 
+import javax.inject.Provider;
+
 /**
  * Each get() call builds a new ReportViewInjector over the shared component.
  */
-public class ProfileProvider implements j1.a.a {
+public class ProfileProvider implements Provider {
 
     public final ActivityInjectorComponent component;
 

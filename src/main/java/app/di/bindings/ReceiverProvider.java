@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReceiverProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReceiverProvider implements Provider {
   public final ScheduledTootComponent module;
 
   public ReceiverProvider(ScheduledTootComponent paramScheduledTootComponent)

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportAccountEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportAccountEntryFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportAccountEntryFactoryProvider(ReportComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportAccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportAccountSettingsFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportAccountSettingsFactoryProvider(ReportComponent component) {

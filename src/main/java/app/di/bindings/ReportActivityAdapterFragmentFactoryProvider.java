@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportActivityAdapterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportActivityAdapterFragmentFactoryProvider implements Provider {
   public final ReportActivityInjector component;
 
   public ReportActivityAdapterFragmentFactoryProvider(ReportActivityInjector component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportActivityFilterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportActivityFilterFragmentFactoryProvider implements Provider {
   public final ReportActivityInjector component;
 
   public ReportActivityFilterFragmentFactoryProvider(ReportActivityInjector component) {

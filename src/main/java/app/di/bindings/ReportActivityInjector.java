@@ -47,6 +47,8 @@ import com.keylesspalace.tusky.service.SendTootService;
 import java.util.Collections;
 import java.util.Map;
 import common.util.DaggerUtils;
+import javax.inject.Provider;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills a ReportActivity: two app-wide services first, then an androidInjector built from 43
@@ -82,37 +84,37 @@ public final class ReportActivityInjector implements g1.b.b {
    * Field names do not follow the factories they hold; the puts in a() show each field's key, e.g.
    * this one serves ListFragment.
    */
-  public j1.a.a<NodeInjectorFactory> nodeInjectorFactoryProvider;
+  public Provider<NodeInjectorFactory> nodeInjectorFactoryProvider;
 
-  public j1.a.a<ViewInjectorFactory> viewInjectorFactoryProvider;
+  public Provider<ViewInjectorFactory> viewInjectorFactoryProvider;
 
-  public j1.a.a<GroupInjectorFactory> groupInjectorFactoryProvider;
+  public Provider<GroupInjectorFactory> groupInjectorFactoryProvider;
 
-  public j1.a.a<ProvidedInjectorFactory> providedInjectorFactoryProvider;
+  public Provider<ProvidedInjectorFactory> providedInjectorFactoryProvider;
 
-  public j1.a.a<TabInjectorFactory> tabInjectorFactoryProvider;
+  public Provider<TabInjectorFactory> tabInjectorFactoryProvider;
 
-  public j1.a.a<ProfileInjectorFactory> profileInjectorFactoryProvider;
+  public Provider<ProfileInjectorFactory> profileInjectorFactoryProvider;
 
-  public j1.a.a<EventInjectorFactory> eventInjectorFactoryProvider;
+  public Provider<EventInjectorFactory> eventInjectorFactoryProvider;
 
-  public j1.a.a<SheetInjectorFactory> sheetInjectorFactoryProvider;
+  public Provider<SheetInjectorFactory> sheetInjectorFactoryProvider;
 
-  public j1.a.a<TimelineInjectorFactory> timelineInjectorFactoryProvider;
+  public Provider<TimelineInjectorFactory> timelineInjectorFactoryProvider;
 
-  public j1.a.a<SubscriberInjectorFactory> subscriberInjectorFactoryProvider;
+  public Provider<SubscriberInjectorFactory> subscriberInjectorFactoryProvider;
 
-  public j1.a.a<MenuInjectorFactory> menuInjectorFactoryProvider;
+  public Provider<MenuInjectorFactory> menuInjectorFactoryProvider;
 
-  public j1.a.a<EventSubcomponentBuilder> eventSubcomponentBuilderProvider;
+  public Provider<EventSubcomponentBuilder> eventSubcomponentBuilderProvider;
 
-  public j1.a.a<FilterInjectorFactory> filterInjectorFactoryProvider;
+  public Provider<FilterInjectorFactory> filterInjectorFactoryProvider;
 
-  public j1.a.a<ListEventInjectorFactory> listEventInjectorFactoryProvider;
+  public Provider<ListEventInjectorFactory> listEventInjectorFactoryProvider;
 
-  public j1.a.a<PresenterInjectorFactory> presenterInjectorFactoryProvider;
+  public Provider<PresenterInjectorFactory> presenterInjectorFactoryProvider;
 
-  public j1.a.a<FilterProfileInjectorFactory> filterProfileInjectorFactoryProvider;
+  public Provider<FilterProfileInjectorFactory> filterProfileInjectorFactoryProvider;
 
   /**
    * Each factory is built once per injector with this, so every a() call shares the same 16
@@ -224,7 +226,7 @@ public final class ReportActivityInjector implements g1.b.b {
 
 
     // Both maps are complete before this point and are not changed afterward.
-    instance.androidInjector = new g1.b.d<>(injectorFactories,supers);
+    instance.androidInjector = new DispatchingAndroidInjector<>(injectorFactories,supers);
 
 
     instance.viewModelFactory = appComponent.viewModelFactoryProvider.get();

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportAdapterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportAdapterFragmentFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportAdapterFragmentFactoryProvider(ReportComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportBaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportBaseFragmentFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportBaseFragmentFactoryProvider(ReportComponent component) {

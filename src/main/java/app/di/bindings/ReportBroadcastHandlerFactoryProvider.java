@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportBroadcastHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportBroadcastHandlerFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportBroadcastHandlerFactoryProvider(ReportComponent component) {

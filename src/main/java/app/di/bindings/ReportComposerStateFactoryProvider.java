@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportComposerStateFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportComposerStateFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportComposerStateFactoryProvider(ReportComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportEventHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportEventHandlerFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportEventHandlerFactoryProvider(ReportComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportInjectorFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportInjectorFactoryProvider(ReportComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportMemberProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportMemberProvider implements Provider {
   public final ActivityInjectorComponent source;
 
   public ReportMemberProvider(ActivityInjectorComponent source) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportPreviewSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportPreviewSettingsFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportPreviewSettingsFactoryProvider(ReportComponent component) {

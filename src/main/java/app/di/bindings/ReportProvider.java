@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportProvider implements Provider {
   public final AccountComponent component;
 
   public ReportProvider(AccountComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportTimelineFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportTimelineFragmentFactoryProvider implements Provider {
   public final ReportComponent component;
 
   public ReportTimelineFragmentFactoryProvider(ReportComponent component) {

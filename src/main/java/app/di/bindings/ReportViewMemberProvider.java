@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ReportViewMemberProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ReportViewMemberProvider implements Provider {
   public final ActivityInjectorComponent source;
 
   public ReportViewMemberProvider(ActivityInjectorComponent source) {

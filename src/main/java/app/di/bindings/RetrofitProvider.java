@@ -6,21 +6,23 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import common.util.DaggerUtils;
 import okhttp3.OkHttpClient;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
 /**
  * Builds Retrofit through the module from the client and converter factories it is given.
  */
-public final class RetrofitProvider implements g1.c.d {
+public final class RetrofitProvider implements Factory {
   public final NetworkModule component;
 
-  public final j1.a.a<OkHttpClient> clientProvider;
+  public final Provider<OkHttpClient> clientProvider;
 
-  public final j1.a.a<Set<Converter.Factory>> converterFactoriesProvider;
+  public final Provider<Set<Converter.Factory>> converterFactoriesProvider;
 
   public RetrofitProvider(
       NetworkModule component,
-      j1.a.a<OkHttpClient> clientProvider,
-      j1.a.a<Set<Converter.Factory>> converterFactoriesProvider) {
+      Provider<OkHttpClient> clientProvider,
+      Provider<Set<Converter.Factory>> converterFactoriesProvider) {
     this.component = component;
     this.clientProvider = clientProvider;
     this.converterFactoriesProvider = converterFactoriesProvider;

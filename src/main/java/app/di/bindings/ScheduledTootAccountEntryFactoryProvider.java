@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootAccountEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootAccountEntryFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootAccountEntryFactoryProvider(ScheduledTootComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootAdapterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootAdapterFragmentFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootAdapterFragmentFactoryProvider(ScheduledTootComponent component) {

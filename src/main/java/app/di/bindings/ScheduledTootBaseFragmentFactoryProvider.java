@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootBaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootBaseFragmentFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootBaseFragmentFactoryProvider(ScheduledTootComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootBroadcastHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootBroadcastHandlerFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootBroadcastHandlerFactoryProvider(ScheduledTootComponent component) {

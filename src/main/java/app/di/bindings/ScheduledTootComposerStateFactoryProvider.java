@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootComposerStateFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootComposerStateFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootComposerStateFactoryProvider(ScheduledTootComponent component) {

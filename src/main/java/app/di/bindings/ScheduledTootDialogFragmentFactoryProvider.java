@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootDialogFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootDialogFragmentFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootDialogFragmentFactoryProvider(ScheduledTootComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootEventHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootEventHandlerFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootEventHandlerFactoryProvider(ScheduledTootComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootFilterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootFilterFragmentFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootFilterFragmentFactoryProvider(ScheduledTootComponent component) {

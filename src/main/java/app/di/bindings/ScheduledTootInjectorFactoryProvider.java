@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootInjectorFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootInjectorFactoryProvider(ScheduledTootComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ScheduledTootTimelineFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ScheduledTootTimelineFragmentFactoryProvider implements Provider {
   public final ScheduledTootComponent component;
 
   public ScheduledTootTimelineFragmentFactoryProvider(ScheduledTootComponent component) {

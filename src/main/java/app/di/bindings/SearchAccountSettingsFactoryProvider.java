@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchAccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchAccountSettingsFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchAccountSettingsFactoryProvider(SearchComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchActivityInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchActivityInjectorFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public SearchActivityInjectorFactoryProvider(AppComponent appComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchAdapterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchAdapterFragmentFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchAdapterFragmentFactoryProvider(SearchComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchBaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchBaseFragmentFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchBaseFragmentFactoryProvider(SearchComponent component) {

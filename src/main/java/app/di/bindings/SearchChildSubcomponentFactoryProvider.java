@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchChildSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchChildSubcomponentFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchChildSubcomponentFactoryProvider(SearchComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchComposerStateFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchComposerStateFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchComposerStateFactoryProvider(SearchComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchDrawerFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchDrawerFragmentFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchDrawerFragmentFactoryProvider(SearchComponent component) {

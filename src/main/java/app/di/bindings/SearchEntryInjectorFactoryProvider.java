@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchEntryInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchEntryInjectorFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchEntryInjectorFactoryProvider(SearchComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchFilterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchFilterFragmentFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchFilterFragmentFactoryProvider(SearchComponent component) {

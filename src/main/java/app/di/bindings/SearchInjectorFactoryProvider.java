@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchInjectorFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchInjectorFactoryProvider(SearchComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchProvider implements Provider {
   public final MainActivityComponent module;
 
   public SearchProvider(MainActivityComponent paramMainActivityComponent)

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchProvider2 implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchProvider2 implements Provider {
 
     public final AccountComponent accountComponent;
 

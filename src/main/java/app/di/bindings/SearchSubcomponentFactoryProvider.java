@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SearchSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SearchSubcomponentFactoryProvider implements Provider {
   public final SearchComponent component;
 
   public SearchSubcomponentFactoryProvider(SearchComponent component) {

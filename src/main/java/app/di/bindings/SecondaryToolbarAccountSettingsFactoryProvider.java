@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarAccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarAccountSettingsFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarAccountSettingsFactoryProvider(SecondaryToolbarComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarAdapterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarAdapterFragmentFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarAdapterFragmentFactoryProvider(SecondaryToolbarComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarBaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarBaseFragmentFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarBaseFragmentFactoryProvider(SecondaryToolbarComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarBroadcastHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarBroadcastHandlerFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarBroadcastHandlerFactoryProvider(SecondaryToolbarComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarChildSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarChildSubcomponentFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarChildSubcomponentFactoryProvider(SecondaryToolbarComponent component) {

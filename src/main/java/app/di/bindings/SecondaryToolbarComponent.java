@@ -44,6 +44,7 @@ import com.keylesspalace.tusky.receiver.NotificationClearBroadcastReceiver;
 import com.keylesspalace.tusky.receiver.SendStatusBroadcastReceiver;
 import com.keylesspalace.tusky.service.SendTootService;
 import common.util.DaggerUtils;
+import dagger.android.DispatchingAndroidInjector;
 import java.util.Collections;
 import java.util.Map;
 import javax.inject.Provider;
@@ -108,8 +109,8 @@ public final class SecondaryToolbarComponent implements g1.b.b {
   }
 
   /**
-   * Injects a ListsActivity: gives it a new g1.b.d over the 27 app-level providers and this
-   * component's 16. Anything else fails the cast with ClassCastException.
+   * Injects a ListsActivity: gives it a new DispatchingAndroidInjector over the 27 app-level
+   * providers and this component's 16. Anything else fails the cast with ClassCastException.
    */
   @Override
   public void a(Object target) {
@@ -158,6 +159,7 @@ public final class SecondaryToolbarComponent implements g1.b.b {
     map.put(ComposerState.class, composerStateInjectorFactoryProvider);
     map.put(ListEntry.class, listEntryInjectorFactoryProvider);
     map.put(AdapterViewHolder.class, adapterViewHolderInjectorFactoryProvider);
-    activity.androidInjector = new g1.b.d<>(Collections.unmodifiableMap(map), Collections.emptyMap());
+    activity.androidInjector =
+        new DispatchingAndroidInjector<>(Collections.unmodifiableMap(map), Collections.emptyMap());
   }
 }

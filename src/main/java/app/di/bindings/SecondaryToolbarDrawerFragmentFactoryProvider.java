@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarDrawerFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarDrawerFragmentFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarDrawerFragmentFactoryProvider(SecondaryToolbarComponent component) {

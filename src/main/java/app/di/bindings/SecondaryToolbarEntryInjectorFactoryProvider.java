@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarEntryInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarEntryInjectorFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarEntryInjectorFactoryProvider(SecondaryToolbarComponent component) {

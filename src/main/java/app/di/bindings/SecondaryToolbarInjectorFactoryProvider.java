@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarInjectorFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarInjectorFactoryProvider(SecondaryToolbarComponent component) {

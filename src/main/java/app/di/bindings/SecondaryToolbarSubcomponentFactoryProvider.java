@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarSubcomponentFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarSubcomponentFactoryProvider(SecondaryToolbarComponent component) {

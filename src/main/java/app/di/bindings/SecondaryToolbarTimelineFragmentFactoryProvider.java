@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SecondaryToolbarTimelineFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SecondaryToolbarTimelineFragmentFactoryProvider implements Provider {
   public final SecondaryToolbarComponent component;
 
   public SecondaryToolbarTimelineFragmentFactoryProvider(SecondaryToolbarComponent component) {

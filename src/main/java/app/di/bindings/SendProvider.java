@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SendProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SendProvider implements Provider {
   public final AccountComponent component;
 
   public SendProvider(AccountComponent component) {

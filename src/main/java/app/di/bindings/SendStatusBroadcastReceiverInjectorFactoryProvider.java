@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SendStatusBroadcastReceiverInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SendStatusBroadcastReceiverInjectorFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public SendStatusBroadcastReceiverInjectorFactoryProvider(AppComponent appComponent) {

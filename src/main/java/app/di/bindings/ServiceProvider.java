@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ServiceProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ServiceProvider implements Provider {
   public final ReportActivityInjector module;
 
   public ServiceProvider(ReportActivityInjector paramReportActivityInjector)

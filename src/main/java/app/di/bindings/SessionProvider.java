@@ -4,14 +4,16 @@ import android.content.Context;
 
 import app.storage.AppStorage;
 import common.util.DaggerUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import okhttp3.OkHttpClient;
 
-public final class SessionProvider implements g1.c.d {
+public final class SessionProvider implements Factory {
     public final CacheModule module;
-    public final j1.a.a<AppStorage> sessionProvider;
-    public final j1.a.a<Context> contextProvider;
+    public final Provider<AppStorage> sessionProvider;
+    public final Provider<Context> contextProvider;
 
-    public SessionProvider(CacheModule paramCacheModule, j1.a.a<AppStorage> paramA1, j1.a.a<Context> paramA2) {
+    public SessionProvider(CacheModule paramCacheModule, Provider<AppStorage> paramA1, Provider<Context> paramA2) {
         module = paramCacheModule;
         sessionProvider = paramA1;
         contextProvider = paramA2;

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SettingsProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SettingsProvider implements Provider {
   public final SearchComponent module;
 
   public SettingsProvider(SearchComponent paramStorageComponent)

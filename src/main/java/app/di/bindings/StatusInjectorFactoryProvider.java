@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class StatusInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class StatusInjectorFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public StatusInjectorFactoryProvider(ThirdComponent component) {

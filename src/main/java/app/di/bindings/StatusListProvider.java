@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class StatusListProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class StatusListProvider implements Provider {
   public final AccountComponent component;
 
   public StatusListProvider(AccountComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class StatusProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class StatusProvider implements Provider {
   public final AccountComponent component;
 
   public StatusProvider(AccountComponent component) {

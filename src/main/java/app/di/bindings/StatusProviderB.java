@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class StatusProviderB implements j1.a.a {
+import javax.inject.Provider;
+
+public class StatusProviderB implements Provider {
   public final AccountComponent component;
 
   public StatusProviderB(AccountComponent component) {

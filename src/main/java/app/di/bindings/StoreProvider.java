@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class StoreProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class StoreProvider implements Provider {
   public final ThirdComponent module;
 
   public StoreProvider(ThirdComponent paramThirdComponent)

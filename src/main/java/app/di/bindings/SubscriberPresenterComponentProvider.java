@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class SubscriberPresenterComponentProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class SubscriberPresenterComponentProvider implements Provider {
   public final ActivityInjectorComponent listComponent;
 
   public SubscriberPresenterComponentProvider(ActivityInjectorComponent listComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TagProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TagProvider implements Provider {
   public final AccountComponent component;
 
   public TagProvider(AccountComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryAccountEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryAccountEntryFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryAccountEntryFactoryProvider(TertiaryComponent component) {

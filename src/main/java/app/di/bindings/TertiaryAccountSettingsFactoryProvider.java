@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryAccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryAccountSettingsFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryAccountSettingsFactoryProvider(TertiaryComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryBaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryBaseFragmentFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryBaseFragmentFactoryProvider(TertiaryComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryBroadcastHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryBroadcastHandlerFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryBroadcastHandlerFactoryProvider(TertiaryComponent component) {

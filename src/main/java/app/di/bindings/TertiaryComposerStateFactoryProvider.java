@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryComposerStateFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryComposerStateFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryComposerStateFactoryProvider(TertiaryComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryEventHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryEventHandlerFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryEventHandlerFactoryProvider(TertiaryComponent component) {

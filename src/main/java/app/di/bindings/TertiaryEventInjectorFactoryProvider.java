@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryEventInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryEventInjectorFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryEventInjectorFactoryProvider(TertiaryComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryPreviewSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryPreviewSettingsFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryPreviewSettingsFactoryProvider(TertiaryComponent component) {

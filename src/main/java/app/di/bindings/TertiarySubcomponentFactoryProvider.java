@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiarySubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiarySubcomponentFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiarySubcomponentFactoryProvider(TertiaryComponent component) {

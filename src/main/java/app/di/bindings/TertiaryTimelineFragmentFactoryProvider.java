@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TertiaryTimelineFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TertiaryTimelineFragmentFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public TertiaryTimelineFragmentFactoryProvider(TertiaryComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdAccountEntryFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdAccountEntryFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdAccountEntryFactoryProvider(ThirdComponent component) {

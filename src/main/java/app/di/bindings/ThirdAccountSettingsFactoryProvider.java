@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdAccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdAccountSettingsFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdAccountSettingsFactoryProvider(ThirdComponent component) {

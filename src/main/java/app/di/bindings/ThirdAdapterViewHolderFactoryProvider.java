@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdAdapterViewHolderFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdAdapterViewHolderFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdAdapterViewHolderFactoryProvider(ThirdComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdBroadcastHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdBroadcastHandlerFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdBroadcastHandlerFactoryProvider(ThirdComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdComposerStateFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdComposerStateFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdComposerStateFactoryProvider(ThirdComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdEventHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdEventHandlerFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdEventHandlerFactoryProvider(ThirdComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdEventInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdEventInjectorFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdEventInjectorFactoryProvider(ThirdComponent component) {

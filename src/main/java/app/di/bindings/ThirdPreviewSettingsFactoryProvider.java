@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdPreviewSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdPreviewSettingsFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdPreviewSettingsFactoryProvider(ThirdComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdSubcomponentFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdSubcomponentFactoryProvider(ThirdComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThirdTimelineFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThirdTimelineFragmentFactoryProvider implements Provider {
   public final ThirdComponent component;
 
   public ThirdTimelineFragmentFactoryProvider(ThirdComponent component) {

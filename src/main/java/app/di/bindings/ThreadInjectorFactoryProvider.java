@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThreadInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThreadInjectorFactoryProvider implements Provider {
   public final TertiaryComponent component;
 
   public ThreadInjectorFactoryProvider(TertiaryComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ThreadProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ThreadProvider implements Provider {
   public final ReportComponent module;
 
   public ThreadProvider(ReportComponent paramReportComponent)

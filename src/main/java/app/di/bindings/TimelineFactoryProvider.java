@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TimelineFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TimelineFactoryProvider implements Provider {
   public final MainActivityComponent component;
 
   public TimelineFactoryProvider(MainActivityComponent component) {

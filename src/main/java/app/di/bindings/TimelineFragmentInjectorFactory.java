@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TimelineFragmentInjectorFactory implements j1.a.a {
+import javax.inject.Provider;
+
+public class TimelineFragmentInjectorFactory implements Provider {
   public final ReportActivityInjector component;
 
   public TimelineFragmentInjectorFactory(ReportActivityInjector component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TimelinePresenterComponentProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TimelinePresenterComponentProvider implements Provider {
   public final AppComponent appComponent;
 
   public TimelinePresenterComponentProvider(AppComponent appComponent) {

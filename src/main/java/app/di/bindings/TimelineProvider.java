@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class TimelineProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class TimelineProvider implements Provider {
   public final AppComponent module;
 
   public TimelineProvider(AppComponent paramAppComponent)

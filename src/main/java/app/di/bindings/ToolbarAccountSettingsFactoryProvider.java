@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ToolbarAccountSettingsFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ToolbarAccountSettingsFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public ToolbarAccountSettingsFactoryProvider(ToolbarComponent component) {

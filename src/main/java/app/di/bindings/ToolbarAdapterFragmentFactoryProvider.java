@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ToolbarAdapterFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ToolbarAdapterFragmentFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public ToolbarAdapterFragmentFactoryProvider(ToolbarComponent component) {

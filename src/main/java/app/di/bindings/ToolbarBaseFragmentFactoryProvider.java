@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ToolbarBaseFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ToolbarBaseFragmentFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public ToolbarBaseFragmentFactoryProvider(ToolbarComponent component) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ToolbarBroadcastHandlerFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ToolbarBroadcastHandlerFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public ToolbarBroadcastHandlerFactoryProvider(ToolbarComponent component) {

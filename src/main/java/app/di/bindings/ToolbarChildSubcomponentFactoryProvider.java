@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ToolbarChildSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ToolbarChildSubcomponentFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public ToolbarChildSubcomponentFactoryProvider(ToolbarComponent component) {

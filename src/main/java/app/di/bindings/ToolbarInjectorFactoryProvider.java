@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ToolbarInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ToolbarInjectorFactoryProvider implements Provider {
   public final ActivityInjectorComponent source;
 
   public ToolbarInjectorFactoryProvider(ActivityInjectorComponent source) {

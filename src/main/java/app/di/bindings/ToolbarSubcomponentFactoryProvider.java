@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ToolbarSubcomponentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ToolbarSubcomponentFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public ToolbarSubcomponentFactoryProvider(ToolbarComponent component) {

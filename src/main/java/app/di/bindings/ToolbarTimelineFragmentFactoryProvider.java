@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ToolbarTimelineFragmentFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ToolbarTimelineFragmentFactoryProvider implements Provider {
   public final ToolbarComponent component;
 
   public ToolbarTimelineFragmentFactoryProvider(ToolbarComponent component) {

@@ -3,13 +3,15 @@ package app.di.bindings;
 import com.keylesspalace.tusky.TuskyApplication;
 import com.keylesspalace.tusky.db.AppDatabase;
 import common.util.DaggerUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TuskyDatabaseProvider implements g1.c.d {
+public final class TuskyDatabaseProvider implements Factory {
   public final AppModule component;
 
-  public final j1.a.a<TuskyApplication> applicationProvider;
+  public final Provider<TuskyApplication> applicationProvider;
 
-  public TuskyDatabaseProvider(AppModule component, j1.a.a<TuskyApplication> applicationProvider) {
+  public TuskyDatabaseProvider(AppModule component, Provider<TuskyApplication> applicationProvider) {
     this.component = component;
     this.applicationProvider = applicationProvider;
   }

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class UserProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class UserProvider implements Provider {
   public final ReportComponent module;
 
   public UserProvider(ReportComponent paramReportComponent)

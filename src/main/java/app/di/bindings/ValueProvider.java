@@ -2,8 +2,9 @@ package app.di.bindings;
 
 import app.core.CoreService;
 import common.util.DaggerUtils;
+import dagger.internal.Factory;
 
-public final class ValueProvider implements g1.c.d {
+public final class ValueProvider implements Factory {
   public final AppModule module;
 
   public ValueProvider(AppModule module) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ViewDataProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ViewDataProvider implements Provider {
   public final AccountComponent component;
 
   public ViewDataProvider(AccountComponent component) {

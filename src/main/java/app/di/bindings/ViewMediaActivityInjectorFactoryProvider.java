@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ViewMediaActivityInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ViewMediaActivityInjectorFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public ViewMediaActivityInjectorFactoryProvider(AppComponent appComponent) {

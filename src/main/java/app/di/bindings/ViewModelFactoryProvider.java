@@ -3,11 +3,13 @@ package app.di.bindings;
 import app.di.ViewModelFactory;
 import java.util.Map;
 import androidx.lifecycle.ViewModel;
+import javax.inject.Provider;
+import dagger.internal.Factory;
 
-public final class ViewModelFactoryProvider implements g1.c.d {
-  public final j1.a.a<Map<Class<? extends ViewModel>, j1.a.a<ViewModel>>> provider;
+public final class ViewModelFactoryProvider implements Factory {
+  public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> provider;
 
-  public ViewModelFactoryProvider(j1.a.a<Map<Class<? extends ViewModel>, j1.a.a<ViewModel>>> provider) {
+  public ViewModelFactoryProvider(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> provider) {
     this.provider = provider;
   }
 

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ViewModelProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ViewModelProvider implements Provider {
   public final ToolbarComponent module;
 
   public ViewModelProvider(ToolbarComponent paramNetworkComponent)

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ViewTagInjectorFactoryComponentProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ViewTagInjectorFactoryComponentProvider implements Provider {
   public final SearchComponent storageComponent;
 
   public ViewTagInjectorFactoryComponentProvider(SearchComponent storageComponent) {

@@ -1,6 +1,8 @@
 package app.di.bindings;
 
-public class ViewThreadActivityInjectorFactoryProvider implements j1.a.a {
+import javax.inject.Provider;
+
+public class ViewThreadActivityInjectorFactoryProvider implements Provider {
   public final AppComponent appComponent;
 
   public ViewThreadActivityInjectorFactoryProvider(AppComponent appComponent) {

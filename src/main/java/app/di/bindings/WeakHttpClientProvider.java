@@ -2,8 +2,9 @@ package app.di.bindings;
 
 import com.google.gson.TypeAdapter;
 import common.util.DaggerUtils;
+import dagger.internal.Factory;
 
-public final class WeakHttpClientProvider implements g1.c.d {
+public final class WeakHttpClientProvider implements Factory {
   public final NetworkModule component;
 
   public WeakHttpClientProvider(NetworkModule component) {
