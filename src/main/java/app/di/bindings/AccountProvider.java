@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public class AccountProvider implements Provider {
   public final SearchComponent module;
 
-  public AccountProvider(SearchComponent paramStorageComponent)
+  public AccountProvider(SearchComponent paramSearchComponent)
   {
-    module = paramStorageComponent;
+    module = paramSearchComponent;
   }
 
   /**

@@ -6,8 +6,8 @@ public final class AdapterInjectorFactory
   implements ActivityBuilderSubcomponent {
   public final SearchComponent module;
 
-  public AdapterInjectorFactory(SearchComponent paramStorageComponent, ModuleParam paramModuleParam) {
-    module = paramStorageComponent;
+  public AdapterInjectorFactory(SearchComponent paramSearchComponent, ModuleParam paramModuleParam) {
+    module = paramSearchComponent;
   }
 
   @Override

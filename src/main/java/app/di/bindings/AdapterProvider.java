@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public class AdapterProvider implements Provider {
   public final SearchComponent module;
 
-  public AdapterProvider(SearchComponent paramStorageComponent)
+  public AdapterProvider(SearchComponent paramSearchComponent)
   {
-    module = paramStorageComponent;
+    module = paramSearchComponent;
   }
 
   /**

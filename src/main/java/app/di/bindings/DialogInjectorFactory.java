@@ -6,8 +6,8 @@ public final class DialogInjectorFactory
   implements EventSubcomponentBuilder {
   public final SecondaryToolbarComponent module;
 
-  public DialogInjectorFactory(SecondaryToolbarComponent paramMediaComponent, ModuleParam paramModuleParam) {
-    module = paramMediaComponent;
+  public DialogInjectorFactory(SecondaryToolbarComponent paramSecondaryToolbarComponent, ModuleParam paramModuleParam) {
+    module = paramSecondaryToolbarComponent;
   }
 
   @Override

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public class DialogProvider implements Provider {
   public final SecondaryToolbarComponent module;
 
-  public DialogProvider(SecondaryToolbarComponent paramMediaComponent)
+  public DialogProvider(SecondaryToolbarComponent paramSecondaryToolbarComponent)
   {
-    module = paramMediaComponent;
+    module = paramSecondaryToolbarComponent;
   }
 
   /**

@@ -6,8 +6,8 @@ public final class ListInjectorFactory
   implements StatusFactory {
   public final ToolbarComponent module;
 
-  public ListInjectorFactory(ToolbarComponent paramNetworkComponent, ModuleParam paramModuleParam) {
-    module = paramNetworkComponent;
+  public ListInjectorFactory(ToolbarComponent paramToolbarComponent, ModuleParam paramModuleParam) {
+    module = paramToolbarComponent;
   }
 
   @Override

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public class ListProvider implements Provider {
   public final ToolbarComponent module;
 
-  public ListProvider(ToolbarComponent paramNetworkComponent)
+  public ListProvider(ToolbarComponent paramToolbarComponent)
   {
-    module = paramNetworkComponent;
+    module = paramToolbarComponent;
   }
 
   /**

@@ -6,8 +6,8 @@ public final class MediaMembersInjector
   implements EventMembersInjector {
   public final SecondaryToolbarComponent module;
 
-  public MediaMembersInjector(SecondaryToolbarComponent paramMediaComponent, EventHandler paramEventHandler) {
-    module = paramMediaComponent;
+  public MediaMembersInjector(SecondaryToolbarComponent paramSecondaryToolbarComponent, EventHandler paramEventHandler) {
+    module = paramSecondaryToolbarComponent;
   }
 
   @Override

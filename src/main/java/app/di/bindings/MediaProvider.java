@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public class MediaProvider implements Provider {
   public final SecondaryToolbarComponent module;
 
-  public MediaProvider(SecondaryToolbarComponent paramMediaComponent)
+  public MediaProvider(SecondaryToolbarComponent paramSecondaryToolbarComponent)
   {
-    module = paramMediaComponent;
+    module = paramSecondaryToolbarComponent;
   }
 
   /**

@@ -6,8 +6,8 @@ public final class PreviewMembersInjector
   implements EventMembersInjector {
   public final ToolbarComponent module;
 
-  public PreviewMembersInjector(ToolbarComponent paramNetworkComponent, EventHandler paramEventHandler) {
-    module = paramNetworkComponent;
+  public PreviewMembersInjector(ToolbarComponent paramToolbarComponent, EventHandler paramEventHandler) {
+    module = paramToolbarComponent;
   }
 
   @Override

@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public class PreviewProvider implements Provider {
   public final ToolbarComponent module;
 
-  public PreviewProvider(ToolbarComponent paramNetworkComponent)
+  public PreviewProvider(ToolbarComponent paramToolbarComponent)
   {
-    module = paramNetworkComponent;
+    module = paramToolbarComponent;
   }
 
   /**

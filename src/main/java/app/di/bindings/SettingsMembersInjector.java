@@ -6,8 +6,8 @@ public final class SettingsMembersInjector
   implements TimelineSubcomponent {
   public final SearchComponent module;
 
-  public SettingsMembersInjector(SearchComponent paramStorageComponent, BroadcastHandler paramBroadcastHandler) {
-    module = paramStorageComponent;
+  public SettingsMembersInjector(SearchComponent paramSearchComponent, BroadcastHandler paramBroadcastHandler) {
+    module = paramSearchComponent;
   }
 
   @Override

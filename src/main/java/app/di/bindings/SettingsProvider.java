@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public class SettingsProvider implements Provider {
   public final SearchComponent module;
 
-  public SettingsProvider(SearchComponent paramStorageComponent)
+  public SettingsProvider(SearchComponent paramSearchComponent)
   {
-    module = paramStorageComponent;
+    module = paramSearchComponent;
   }
 
   /**

@@ -6,8 +6,8 @@ public final class ViewInjectorFactory
   implements EventSubcomponentBuilder {
   public final ToolbarComponent module;
 
-  public ViewInjectorFactory(ToolbarComponent paramNetworkComponent, ModuleParam paramModuleParam) {
-    module = paramNetworkComponent;
+  public ViewInjectorFactory(ToolbarComponent paramToolbarComponent, ModuleParam paramModuleParam) {
+    module = paramToolbarComponent;
   }
 
   @Override

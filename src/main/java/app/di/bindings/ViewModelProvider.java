@@ -5,9 +5,9 @@ import javax.inject.Provider;
 public class ViewModelProvider implements Provider {
   public final ToolbarComponent module;
 
-  public ViewModelProvider(ToolbarComponent paramNetworkComponent)
+  public ViewModelProvider(ToolbarComponent paramToolbarComponent)
   {
-    module = paramNetworkComponent;
+    module = paramToolbarComponent;
   }
 
   /**
