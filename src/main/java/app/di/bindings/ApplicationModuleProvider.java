@@ -12,9 +12,9 @@ public final class ApplicationModuleProvider
   public final ApplicationModule component;
   public final Provider<TuskyApplication> applicationProvider;
 
-  public ApplicationModuleProvider(ApplicationModule paramApplicationModule, Provider<TuskyApplication> paramA) {
+  public ApplicationModuleProvider(ApplicationModule paramApplicationModule, Provider<TuskyApplication> paramProvider) {
     component = paramApplicationModule;
-    applicationProvider = paramA;
+    applicationProvider = paramProvider;
   }
 
   @Override

@@ -12,9 +12,9 @@ public final class ApplicationProvider
   public final ApplicationModule module;
   public final Provider<TuskyApplication> applicationProvider;
 
-  public ApplicationProvider(ApplicationModule paramApplicationModule, Provider<TuskyApplication> paramA) {
+  public ApplicationProvider(ApplicationModule paramApplicationModule, Provider<TuskyApplication> paramProvider) {
     module = paramApplicationModule;
-    applicationProvider = paramA;
+    applicationProvider = paramProvider;
   }
 
   /**
@@ -25,7 +25,7 @@ public final class ApplicationProvider
     // returned.
     paramApplicationModule.provideApplication(paramTuskyApplication);
     DaggerUtils.checkNotNull(paramTuskyApplication, "Cannot return null from a non-@Nullable @Provides method");
-    return (Application) paramTuskyApplication;
+    return paramTuskyApplication;
   }
 
   @Override

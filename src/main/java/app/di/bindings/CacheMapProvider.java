@@ -11,17 +11,17 @@ public final class CacheMapProvider implements Factory {
     public final CacheModule module;
     public final Provider<Map<Class<?>, TypeAdapter<?>>> mapProvider;
 
-    public CacheMapProvider(CacheModule paramCacheModule, Provider<Map<Class<?>, TypeAdapter<?>>> paramA) {
+    public CacheMapProvider(CacheModule paramCacheModule, Provider<Map<Class<?>, TypeAdapter<?>>> paramProvider) {
         module = paramCacheModule;
-        mapProvider = paramA;
+        mapProvider = paramProvider;
     }
 
     @Override
     public Object get() {
         // mapProvider is queried on every get(); nothing is cached, so each call asks
         // module.preferenceMap again.
-        Gson localS = module.preferenceMap(mapProvider.get());
-        DaggerUtils.checkNotNull(localS, "Cannot return null from a non-@Nullable @Provides method");
-        return localS;
+        Gson gson = module.preferenceMap(mapProvider.get());
+        DaggerUtils.checkNotNull(gson, "Cannot return null from a non-@Nullable @Provides method");
+        return gson;
     }
 }

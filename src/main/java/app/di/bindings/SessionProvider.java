@@ -10,20 +10,20 @@ import okhttp3.OkHttpClient;
 
 public final class SessionProvider implements Factory {
     public final CacheModule module;
-    public final Provider<AppStorage> sessionProvider;
+    public final Provider<AppStorage> storageProvider;
     public final Provider<Context> contextProvider;
 
-    public SessionProvider(CacheModule paramCacheModule, Provider<AppStorage> paramA1, Provider<Context> paramA2) {
+    public SessionProvider(CacheModule paramCacheModule, Provider<AppStorage> paramStorageProvider, Provider<Context> paramContextProvider) {
         module = paramCacheModule;
-        sessionProvider = paramA1;
-        contextProvider = paramA2;
+        storageProvider = paramStorageProvider;
+        contextProvider = paramContextProvider;
     }
 
     @Override
     public Object get() {
         // Both providers are queried on every get(), left to right: storage first, then context.
         // Nothing is cached here.
-        OkHttpClient session = module.session(sessionProvider.get(), contextProvider.get());
+        OkHttpClient session = module.session(storageProvider.get(), contextProvider.get());
         DaggerUtils.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
         return session;
     }
