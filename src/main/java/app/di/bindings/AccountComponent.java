@@ -179,12 +179,13 @@ public final class AccountComponent implements AndroidInjector {
     map.put(AdapterViewHolder.class, sendProvider);
     // With 43 entries the size test always passes, so the result is always a read-only view over
     // map. The view does not copy, but map itself never leaves this method.
-    Map map1 = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
-    // No string-keyed factories are supplied; lookup uses only the class-keyed map1.
-    Map map2 = Collections.emptyMap();
+    Map injectorFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
+    // No string-keyed factories are supplied; lookup uses only the class-keyed injectorFactories.
+    Map stringKeyedFactories = Collections.emptyMap();
     // A new dispatching injector is built on every inject call, so each activity gets its own
     // instance.
-    activity.dispatchingInjector = new DispatchingAndroidInjector<>(map1, map2);
+    activity.dispatchingInjector =
+        new DispatchingAndroidInjector<>(injectorFactories, stringKeyedFactories);
     // Set last. If any provider call above throws, earlier fields stay set and this one stays
     // unset.
     activity.eventBus = appComponent.eventBus.get();

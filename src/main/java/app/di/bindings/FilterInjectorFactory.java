@@ -5,18 +5,18 @@ import app.feature.report.list.FilterFragment;
 public final class FilterInjectorFactory implements FilterFragmentInjectorFactory {
     public final ReportActivityInjector module;
 
-    public FilterInjectorFactory(ReportActivityInjector paramReportActivityInjector, ModuleParam modulParam) {
+    public FilterInjectorFactory(ReportActivityInjector paramReportActivityInjector, ModuleParam moduleParam) {
         module = paramReportActivityInjector;
     }
 
     @Override
-    public g1.b.b a(Object o1) {
+    public g1.b.b a(Object instance) {
         // Casting into a typed local lets null through; the following check throws
         // NullPointerException for it.
-        FilterFragment o = (FilterFragment) o1;
-        if (o == null) {
+        FilterFragment fragment = (FilterFragment) instance;
+        if (fragment == null) {
             throw new NullPointerException();
         }
-        return new ReportActivityFilterFragmentInjector(module, o);
+        return new ReportActivityFilterFragmentInjector(module, fragment);
     }
 }

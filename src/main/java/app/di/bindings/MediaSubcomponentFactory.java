@@ -12,12 +12,11 @@ public final class MediaSubcomponentFactory implements AboutFactory {
 
   @Override
   public AndroidInjector create(TimelineFragment instance) {
-    TimelineFragment fragment = (TimelineFragment) instance;
-    // A null instance passes the cast, so it is rejected here. Otherwise a
+    // A null instance is rejected here. Otherwise a
     // TimelineFragmentMembersInjector is built on the ActivityInjectorComponent.
-    if (fragment == null) {
+    if (instance == null) {
       throw new NullPointerException();
     }
-    return new TimelineFragmentMembersInjector(component, fragment);
+    return new TimelineFragmentMembersInjector(component, instance);
   }
 }

@@ -220,13 +220,13 @@ public final class ReportActivityInjector implements g1.b.b {
     Map injectorFactories = map.size() != 0 ? Collections.unmodifiableMap(map) : Collections.emptyMap();
 
         // Passed empty, so injectorFactories holds every entry handed over.
-        Map supers = Collections.emptyMap();
+        Map stringKeyedFactories = Collections.emptyMap();
 
 
 
 
     // Both maps are complete before this point and are not changed afterward.
-    instance.androidInjector = new DispatchingAndroidInjector<>(injectorFactories,supers);
+    instance.androidInjector = new DispatchingAndroidInjector<>(injectorFactories,stringKeyedFactories);
 
 
     instance.viewModelFactory = appComponent.viewModelFactoryProvider.get();
