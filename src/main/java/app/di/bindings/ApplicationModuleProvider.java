@@ -9,19 +9,19 @@ import javax.inject.Provider;
 
 public final class ApplicationModuleProvider
   implements Factory {
-  public final ApplicationModule component;
+  public final ApplicationModule module;
   public final Provider<TuskyApplication> applicationProvider;
 
   public ApplicationModuleProvider(ApplicationModule paramApplicationModule, Provider<TuskyApplication> paramProvider) {
-    component = paramApplicationModule;
+    module = paramApplicationModule;
     applicationProvider = paramProvider;
   }
 
   @Override
   public Object get() {
-    // applicationProvider and component.appStorage are both called on every get(); this class
+    // applicationProvider and module.appStorage are both called on every get(); this class
     // keeps no AppStorage, and the checked value is returned unchanged.
-    AppStorage storage = component.appStorage(applicationProvider.get());
+    AppStorage storage = module.appStorage(applicationProvider.get());
     DaggerUtils.checkNotNull(storage, "Cannot return null from a non-@Nullable @Provides method");
     return storage;
   }

@@ -5,10 +5,10 @@ import common.util.DaggerUtils;
 import dagger.internal.Factory;
 
 public final class CacheProvider implements Factory {
-  public final AppModule component;
+  public final AppModule module;
 
-  public CacheProvider(AppModule component) {
-    this.component = component;
+  public CacheProvider(AppModule module) {
+    this.module = module;
   }
 
   /**
@@ -16,7 +16,7 @@ public final class CacheProvider implements Factory {
    */
   @Override
   public Object get() {
-    Cache cache = component.provideCache();
+    Cache cache = module.provideCache();
     DaggerUtils.checkNotNull(cache, "Cannot return null from a non-@Nullable @Provides method");
     return cache;
   }

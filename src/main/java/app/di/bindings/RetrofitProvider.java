@@ -13,17 +13,17 @@ import dagger.internal.Factory;
  * Builds Retrofit through the module from the client and converter factories it is given.
  */
 public final class RetrofitProvider implements Factory {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
   public final Provider<OkHttpClient> clientProvider;
 
   public final Provider<Set<Converter.Factory>> converterFactoriesProvider;
 
   public RetrofitProvider(
-      NetworkModule component,
+      NetworkModule module,
       Provider<OkHttpClient> clientProvider,
       Provider<Set<Converter.Factory>> converterFactoriesProvider) {
-    this.component = component;
+    this.module = module;
     this.clientProvider = clientProvider;
     this.converterFactoriesProvider = converterFactoriesProvider;
   }
@@ -34,7 +34,7 @@ public final class RetrofitProvider implements Factory {
    */
   @Override
   public Object get() {
-    Retrofit retrofit = component.provideRetrofit(clientProvider.get(), converterFactoriesProvider.get());
+    Retrofit retrofit = module.provideRetrofit(clientProvider.get(), converterFactoriesProvider.get());
     DaggerUtils.checkNotNull(retrofit, "Cannot return null from a non-@Nullable @Provides method");
     return retrofit;
   }

@@ -7,12 +7,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class TuskyDatabaseProvider implements Factory {
-  public final AppModule component;
+  public final AppModule module;
 
   public final Provider<TuskyApplication> applicationProvider;
 
-  public TuskyDatabaseProvider(AppModule component, Provider<TuskyApplication> applicationProvider) {
-    this.component = component;
+  public TuskyDatabaseProvider(AppModule module, Provider<TuskyApplication> applicationProvider) {
+    this.module = module;
     this.applicationProvider = applicationProvider;
   }
 
@@ -21,7 +21,7 @@ public final class TuskyDatabaseProvider implements Factory {
    */
   @Override
   public Object get() {
-    AppDatabase database = component.provideDatabase(applicationProvider.get());
+    AppDatabase database = module.provideDatabase(applicationProvider.get());
     DaggerUtils.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
     return database;
   }

@@ -5,10 +5,10 @@ import common.util.DaggerUtils;
 import dagger.internal.Factory;
 
 public final class WeakHttpClientProvider implements Factory {
-  public final NetworkModule component;
+  public final NetworkModule module;
 
-  public WeakHttpClientProvider(NetworkModule component) {
-    this.component = component;
+  public WeakHttpClientProvider(NetworkModule module) {
+    this.module = module;
   }
 
   /**
@@ -16,7 +16,7 @@ public final class WeakHttpClientProvider implements Factory {
    */
   @Override
   public Object get() {
-    TypeAdapter client = component.provideWeakHttpClient();
+    TypeAdapter client = module.provideWeakHttpClient();
     DaggerUtils.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
     return client;
   }
