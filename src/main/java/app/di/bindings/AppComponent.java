@@ -132,7 +132,7 @@ public final class AppComponent {
     this.accountManager = accountManagerProvider;
     this.appDatabaseProvider = single(new TuskyDatabaseProvider(appModule, applicationInstance));
     this.cache = single(new CacheProvider(appModule));
-    this.serviceProvider = single(new ValueProvider(appModule));
+    this.serviceProvider = single(new CoreServiceProvider(appModule));
     this.featureServiceProvider = serviceProvider;
     this.fragmentServiceProvider = serviceProvider;
     this.sharedServiceProvider = serviceProvider;
@@ -149,8 +149,8 @@ public final class AppComponent {
     this.contextProvider = single(new ContextProvider(appModule,
         new ApplicationProvider(applicationModule, applicationInstance)));
 
-    WeakHttpClientProvider dateAdapterProvider = new WeakHttpClientProvider(networkModule);
-    this.gsonProvider = single(new CacheMapProvider(cacheModule,
+    DateTypeAdapterProvider dateAdapterProvider = new DateTypeAdapterProvider(networkModule);
+    this.gsonProvider = single(new GsonProvider(cacheModule,
         () -> Collections.<Class<?>, TypeAdapter<?>>singletonMap(
             Date.class, (TypeAdapter<?>) dateAdapterProvider.get())));
     Provider<OkHttpClient> httpClientProvider =

@@ -16,7 +16,7 @@ import okhttp3.OkHttpClient;
 public class CacheModule {
   private static final long HTTP_CACHE_SIZE = 10 * 1024 * 1024;
 
-  public Gson preferenceMap(Map<Class<?>, TypeAdapter<?>> adapters) {
+  public Gson provideGson(Map<Class<?>, TypeAdapter<?>> adapters) {
     GsonBuilder builder = new GsonBuilder();
     for (Map.Entry<Class<?>, TypeAdapter<?>> entry : adapters.entrySet()) {
       builder.registerTypeAdapter(entry.getKey(), entry.getValue());
@@ -24,7 +24,7 @@ public class CacheModule {
     return builder.create();
   }
 
-  public OkHttpClient session(AppStorage preferences, Context context) {
+  public OkHttpClient provideHttpClient(AppStorage preferences, Context context) {
     File directory = new File(context.getCacheDir(), "http");
     return new OkHttpClient.Builder().cache(new Cache(directory, HTTP_CACHE_SIZE)).build();
   }

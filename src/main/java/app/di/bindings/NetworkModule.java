@@ -21,7 +21,7 @@ public class NetworkModule {
     return builder.build();
   }
 
-  public TypeAdapter<Date> provideWeakHttpClient() {
+  public TypeAdapter<Date> provideDateTypeAdapter() {
     return new Gson().getAdapter(Date.class);
   }
 }

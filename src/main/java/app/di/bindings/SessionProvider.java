@@ -23,8 +23,8 @@ public final class SessionProvider implements Factory {
     public Object get() {
         // Both providers are queried on every get(), left to right: storage first, then context.
         // Nothing is cached here.
-        OkHttpClient session = module.session(storageProvider.get(), contextProvider.get());
-        DaggerUtils.checkNotNull(session, "Cannot return null from a non-@Nullable @Provides method");
-        return session;
+        OkHttpClient client = module.provideHttpClient(storageProvider.get(), contextProvider.get());
+        DaggerUtils.checkNotNull(client, "Cannot return null from a non-@Nullable @Provides method");
+        return client;
     }
 }

@@ -7,11 +7,11 @@ import common.util.DaggerUtils;
 import javax.inject.Provider;
 import dagger.internal.Factory;
 
-public final class CacheMapProvider implements Factory {
+public final class GsonProvider implements Factory {
     public final CacheModule module;
     public final Provider<Map<Class<?>, TypeAdapter<?>>> mapProvider;
 
-    public CacheMapProvider(CacheModule paramCacheModule, Provider<Map<Class<?>, TypeAdapter<?>>> paramProvider) {
+    public GsonProvider(CacheModule paramCacheModule, Provider<Map<Class<?>, TypeAdapter<?>>> paramProvider) {
         module = paramCacheModule;
         mapProvider = paramProvider;
     }
@@ -19,8 +19,8 @@ public final class CacheMapProvider implements Factory {
     @Override
     public Object get() {
         // mapProvider is queried on every get(); nothing is cached, so each call asks
-        // module.preferenceMap again.
-        Gson gson = module.preferenceMap(mapProvider.get());
+        // module.provideGson again.
+        Gson gson = module.provideGson(mapProvider.get());
         DaggerUtils.checkNotNull(gson, "Cannot return null from a non-@Nullable @Provides method");
         return gson;
     }

@@ -4,10 +4,10 @@ import app.core.CoreService;
 import common.util.DaggerUtils;
 import dagger.internal.Factory;
 
-public final class ValueProvider implements Factory {
+public final class CoreServiceProvider implements Factory {
   public final AppModule module;
 
-  public ValueProvider(AppModule module) {
+  public CoreServiceProvider(AppModule module) {
     this.module = module;
   }
 
