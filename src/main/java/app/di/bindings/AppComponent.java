@@ -1,6 +1,5 @@
 package app.di.bindings;
 
-import android.app.Application;
 import android.content.Context;
 import app.HomeFragment;
 import app.account.AccountManager;
